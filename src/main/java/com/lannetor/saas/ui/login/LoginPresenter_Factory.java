@@ -1,0 +1,44 @@
+package com.lannetor.saas.ui.login;
+
+import com.lannetor.saas.data.DataManager;
+import com.lannetor.saas.utils.analytics.Analytics;
+import com.lannetor.saas.utils.rx.SchedulerProvider;
+
+import dagger.internal.Factory;
+
+import io.reactivex.disposables.CompositeDisposable;
+
+import javax.inject.Provider;
+
+public final class LoginPresenter_Factory<V extends LoginView> implements Factory<LoginPresenter<V>> {
+  private final Provider<DataManager> dataManagerProvider;
+
+  private final Provider<SchedulerProvider> schedulerProvider;
+
+  private final Provider<CompositeDisposable> compositeDisposableProvider;
+
+  private final Provider<Analytics> analyticsProvider;
+
+  public LoginPresenter_Factory(Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Analytics> analyticsProvider) {
+    this.dataManagerProvider = dataManagerProvider;
+    this.schedulerProvider = schedulerProvider;
+    this.compositeDisposableProvider = compositeDisposableProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public LoginPresenter<V> get() {
+    return new LoginPresenter<V>(dataManagerProvider.get(), schedulerProvider.get(), compositeDisposableProvider.get(), analyticsProvider.get());
+  }
+
+  public static <V extends LoginView> LoginPresenter_Factory<V> create(
+      Provider<DataManager> dataManagerProvider,
+      Provider<SchedulerProvider> schedulerProvider,
+      Provider<CompositeDisposable> compositeDisposableProvider,
+      Provider<Analytics> analyticsProvider) {
+    return new LoginPresenter_Factory<V>(dataManagerProvider, schedulerProvider, compositeDisposableProvider, analyticsProvider);
+  }
+}

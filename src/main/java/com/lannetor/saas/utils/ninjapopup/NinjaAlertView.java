@@ -1,0 +1,5 @@
+package com.lannetor.saas.utils.ninjapopup;
+
+public interface NinjaAlertView {
+
+}

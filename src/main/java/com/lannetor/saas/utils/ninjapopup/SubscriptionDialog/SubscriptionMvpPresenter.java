@@ -1,0 +1,4 @@
+package com.lannetor.saas.utils.ninjapopup.SubscriptionDialog;
+
+public interface SubscriptionMvpPresenter {
+}
