@@ -335,12 +335,12 @@ public class NinjaDataManager implements DataManager {
 
     @Override
     public void deactivateNotificationPopup() {
-        mPreferencesHelper.deactivateRatingPrompt();
+        mPreferencesHelper.deactivateNotificationPopup();
     }
 
     @Override
     public boolean showNotificationPopup() {
-        return mPreferencesHelper.showRatingPrompt();
+        return mPreferencesHelper.showNotificationPopup();
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
+import com.lannetor.saas.BuildConfig;
 import com.lannetor.saas.R;
 import com.lannetor.saas.dagger.ApplicationContext;
 import com.lannetor.saas.data.network.model.response.PartnerConfig;
@@ -258,7 +259,7 @@ public class NinjaPreferencesHelper implements PreferencesHelper {
      */
     @Override
     public String getBaseUrl() {
-        return mPrefs.getString(BASE_URL, "https://api.shop.example");
+        return mPrefs.getString(BASE_URL, BuildConfig.BASE_URL);
     }
 
     @Override

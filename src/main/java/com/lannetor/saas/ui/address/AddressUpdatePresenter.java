@@ -109,7 +109,7 @@ public class AddressUpdatePresenter<V extends AddressUpdateView>
                                            }
                                        }
                                    },
-                                new NinjaError(getView(), getAnalytics())
+                                new NinjaError<Throwable>(getView(), getAnalytics()) {}
                                 ));
 
     }

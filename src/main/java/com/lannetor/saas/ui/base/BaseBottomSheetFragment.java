@@ -4,6 +4,8 @@ import android.app.ProgressDialog;
 import android.content.Context;
 import android.widget.Toast;
 
+import androidx.fragment.app.FragmentActivity;
+
 import com.lannetor.saas.dagger.components.ActivityComponent;
 import com.lannetor.saas.ui.main.MainActivity;
 import com.lannetor.saas.utils.Util;
@@ -30,6 +32,10 @@ public abstract class BaseBottomSheetFragment extends BottomSheetDialogFragment
             mActivity = (BaseActivity) context;
             mActivity.onFragmentAttached();
         }
+    }
+
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     public ActivityComponent getActivityComponent() {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.widget.Toast;
 
 import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.lannetor.saas.dagger.components.ActivityComponent;
 import com.lannetor.saas.utils.Util;
@@ -31,6 +32,10 @@ public class BaseDialogFragment extends DialogFragment implements BaseView {
             mActivity = (BaseActivity) context;
             mActivity.onFragmentAttached();
         }
+    }
+
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     public ActivityComponent getActivityComponent() {

@@ -9,6 +9,7 @@ import android.widget.ImageView;
 
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.bumptech.glide.Glide;
 import com.lannetor.saas.dagger.components.ActivityComponent;
@@ -142,6 +143,10 @@ public abstract class BaseFragment extends Fragment implements BaseView {
             return mActivity.getActivityComponent();
         }
         return null;
+    }
+
+    public FragmentActivity getLifecycleActivity() {
+        return getActivity();
     }
 
     public BaseActivity getBaseActivity() {

@@ -1,0 +1,15 @@
+package com.lannetor.saas.data.network.model.request;
+
+public class EazeBuzzRequest {
+
+    private String userId;
+    private double amount;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
+}

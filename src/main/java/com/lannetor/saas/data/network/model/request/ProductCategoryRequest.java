@@ -1,0 +1,10 @@
+package com.lannetor.saas.data.network.model.request;
+
+public class ProductCategoryRequest {
+
+    private String userId;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+}

@@ -1,0 +1,25 @@
+package com.lannetor.saas.data.network.model.response;
+
+import com.lannetor.saas.data.network.model.ProductMaster;
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class HotProductsResponse {
+
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("data")
+    @Expose
+    private List<ProductMaster> data;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public List<ProductMaster> getData() {
+        return data;
+    }
+}
