@@ -46,7 +46,9 @@ public abstract class ApartmentNotFoundBottomSheetBinding extends ViewDataBindin
   @Bindable
   protected ApartmentNotFoundView mView;
 
-  protected ApartmentNotFoundBottomSheetBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etBuildingName, EditText etFlatCount, EditText etVendorName, EditText etVendorNumber, LinearLayout llMilk, Spinner spMilkList, TextView tvLocation) {
+  protected ApartmentNotFoundBottomSheetBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText etBuildingName, EditText etFlatCount, EditText etVendorName,
+      EditText etVendorNumber, LinearLayout llMilk, Spinner spMilkList, TextView tvLocation) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etBuildingName = etBuildingName;
     this.etFlatCount = etFlatCount;
@@ -65,15 +67,15 @@ public abstract class ApartmentNotFoundBottomSheetBinding extends ViewDataBindin
   }
 
   @NonNull
-  public static ApartmentNotFoundBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ApartmentNotFoundBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ApartmentNotFoundBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ApartmentNotFoundBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ApartmentNotFoundBottomSheetBinding>inflateInternal(inflater, R.layout.apartment_not_found_bottom_sheet, root, attachToRoot, component);
   }
 
@@ -84,7 +86,8 @@ public abstract class ApartmentNotFoundBottomSheetBinding extends ViewDataBindin
 
   @NonNull
   @Deprecated
-  public static ApartmentNotFoundBottomSheetBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ApartmentNotFoundBottomSheetBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ApartmentNotFoundBottomSheetBinding>inflateInternal(inflater, R.layout.apartment_not_found_bottom_sheet, null, false, component);
   }
 
@@ -93,7 +96,8 @@ public abstract class ApartmentNotFoundBottomSheetBinding extends ViewDataBindin
   }
 
   @Deprecated
-  public static ApartmentNotFoundBottomSheetBinding bind(@NonNull View view, @Nullable Object component) {
+  public static ApartmentNotFoundBottomSheetBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of apartment_not_found_bottom_sheet.
     return (ApartmentNotFoundBottomSheetBinding)bind(component, view, R.layout.apartment_not_found_bottom_sheet);
   }

@@ -33,7 +33,8 @@ public abstract class ApplyCouponActivityBinding extends ViewDataBinding {
   @Bindable
   protected RechargeCouponView mView;
 
-  protected ApplyCouponActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, Button couponCodeApplyButton, EditText couponCodeEditText, RecyclerView rvCouponLists) {
+  protected ApplyCouponActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      Button couponCodeApplyButton, EditText couponCodeEditText, RecyclerView rvCouponLists) {
     super(_bindingComponent, _root, _localFieldCount);
     this.couponCodeApplyButton = couponCodeApplyButton;
     this.couponCodeEditText = couponCodeEditText;
@@ -48,15 +49,15 @@ public abstract class ApplyCouponActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ApplyCouponActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ApplyCouponActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ApplyCouponActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ApplyCouponActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ApplyCouponActivityBinding>inflateInternal(inflater, R.layout.apply_coupon_activity, root, attachToRoot, component);
   }
 
@@ -67,7 +68,8 @@ public abstract class ApplyCouponActivityBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ApplyCouponActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ApplyCouponActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ApplyCouponActivityBinding>inflateInternal(inflater, R.layout.apply_coupon_activity, null, false, component);
   }
 

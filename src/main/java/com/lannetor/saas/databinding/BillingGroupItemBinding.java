@@ -27,7 +27,8 @@ public abstract class BillingGroupItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected BillingGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView ivIndicator, TextView tvAmount, TextView tvTitle) {
+  protected BillingGroupItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView ivIndicator, TextView tvAmount, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIndicator = ivIndicator;
     this.tvAmount = tvAmount;
@@ -35,15 +36,15 @@ public abstract class BillingGroupItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BillingGroupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BillingGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BillingGroupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BillingGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BillingGroupItemBinding>inflateInternal(inflater, R.layout.billing_group_item, root, attachToRoot, component);
   }
 
@@ -54,7 +55,8 @@ public abstract class BillingGroupItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BillingGroupItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BillingGroupItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BillingGroupItemBinding>inflateInternal(inflater, R.layout.billing_group_item, null, false, component);
   }
 

@@ -31,7 +31,8 @@ public abstract class BillingHistoryActivityBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTitle;
 
-  protected BillingHistoryActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, ExpandableListView elvBillingHistory, ImageView ivBack, TextView tvEmpty, TextView tvTitle) {
+  protected BillingHistoryActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ExpandableListView elvBillingHistory, ImageView ivBack, TextView tvEmpty, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.elvBillingHistory = elvBillingHistory;
     this.ivBack = ivBack;
@@ -40,15 +41,15 @@ public abstract class BillingHistoryActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BillingHistoryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BillingHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BillingHistoryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BillingHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BillingHistoryActivityBinding>inflateInternal(inflater, R.layout.billing_history_activity, root, attachToRoot, component);
   }
 
@@ -59,7 +60,8 @@ public abstract class BillingHistoryActivityBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BillingHistoryActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BillingHistoryActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BillingHistoryActivityBinding>inflateInternal(inflater, R.layout.billing_history_activity, null, false, component);
   }
 

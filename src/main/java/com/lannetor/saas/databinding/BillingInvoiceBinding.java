@@ -33,7 +33,9 @@ public abstract class BillingInvoiceBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvTotalAmount;
 
-  protected BillingInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llItemContainer, TextView tvClose, TextView tvDate, TextView tvTitle, TextView tvTotalAmount) {
+  protected BillingInvoiceBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout llItemContainer, TextView tvClose, TextView tvDate, TextView tvTitle,
+      TextView tvTotalAmount) {
     super(_bindingComponent, _root, _localFieldCount);
     this.llItemContainer = llItemContainer;
     this.tvClose = tvClose;
@@ -43,15 +45,15 @@ public abstract class BillingInvoiceBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BillingInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BillingInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BillingInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BillingInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BillingInvoiceBinding>inflateInternal(inflater, R.layout.billing_invoice, root, attachToRoot, component);
   }
 
@@ -62,7 +64,8 @@ public abstract class BillingInvoiceBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BillingInvoiceBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BillingInvoiceBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BillingInvoiceBinding>inflateInternal(inflater, R.layout.billing_invoice, null, false, component);
   }
 

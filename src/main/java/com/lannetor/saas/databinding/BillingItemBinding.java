@@ -29,7 +29,8 @@ public abstract class BillingItemBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvViewInvoice;
 
-  protected BillingItemBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvAmount, TextView tvDate, TextView tvTitle, TextView tvViewInvoice) {
+  protected BillingItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView tvAmount, TextView tvDate, TextView tvTitle, TextView tvViewInvoice) {
     super(_bindingComponent, _root, _localFieldCount);
     this.tvAmount = tvAmount;
     this.tvDate = tvDate;
@@ -38,15 +39,15 @@ public abstract class BillingItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BillingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BillingItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BillingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BillingItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BillingItemBinding>inflateInternal(inflater, R.layout.billing_item, root, attachToRoot, component);
   }
 
@@ -57,7 +58,8 @@ public abstract class BillingItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BillingItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BillingItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BillingItemBinding>inflateInternal(inflater, R.layout.billing_item, null, false, component);
   }
 

@@ -31,15 +31,15 @@ public abstract class BottomBannerBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BottomBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BottomBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BottomBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BottomBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BottomBannerBinding>inflateInternal(inflater, R.layout.bottom_banner, root, attachToRoot, component);
   }
 
@@ -50,7 +50,8 @@ public abstract class BottomBannerBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BottomBannerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BottomBannerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BottomBannerBinding>inflateInternal(inflater, R.layout.bottom_banner, null, false, component);
   }
 

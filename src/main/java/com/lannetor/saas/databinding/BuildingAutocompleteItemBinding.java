@@ -21,7 +21,8 @@ public abstract class BuildingAutocompleteItemBinding extends ViewDataBinding {
   @Bindable
   protected Building mModel;
 
-  protected BuildingAutocompleteItemBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+  protected BuildingAutocompleteItemBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
@@ -33,15 +34,15 @@ public abstract class BuildingAutocompleteItemBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BuildingAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BuildingAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BuildingAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BuildingAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BuildingAutocompleteItemBinding>inflateInternal(inflater, R.layout.building_autocomplete_item, root, attachToRoot, component);
   }
 
@@ -52,7 +53,8 @@ public abstract class BuildingAutocompleteItemBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BuildingAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BuildingAutocompleteItemBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BuildingAutocompleteItemBinding>inflateInternal(inflater, R.layout.building_autocomplete_item, null, false, component);
   }
 
@@ -61,7 +63,8 @@ public abstract class BuildingAutocompleteItemBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static BuildingAutocompleteItemBinding bind(@NonNull View view, @Nullable Object component) {
+  public static BuildingAutocompleteItemBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of building_autocomplete_item.
     return (BuildingAutocompleteItemBinding)bind(component, view, R.layout.building_autocomplete_item);
   }

@@ -28,7 +28,8 @@ public abstract class BuildingAutocompleteViewBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvBuildings;
 
-  protected BuildingAutocompleteViewBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etSearch, ImageView ivBack, RecyclerView rvBuildings) {
+  protected BuildingAutocompleteViewBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText etSearch, ImageView ivBack, RecyclerView rvBuildings) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etSearch = etSearch;
     this.ivBack = ivBack;
@@ -36,15 +37,15 @@ public abstract class BuildingAutocompleteViewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BuildingAutocompleteViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BuildingAutocompleteViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BuildingAutocompleteViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BuildingAutocompleteViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BuildingAutocompleteViewBinding>inflateInternal(inflater, R.layout.building_autocomplete_view, root, attachToRoot, component);
   }
 
@@ -55,7 +56,8 @@ public abstract class BuildingAutocompleteViewBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BuildingAutocompleteViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BuildingAutocompleteViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BuildingAutocompleteViewBinding>inflateInternal(inflater, R.layout.building_autocomplete_view, null, false, component);
   }
 
@@ -64,7 +66,8 @@ public abstract class BuildingAutocompleteViewBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static BuildingAutocompleteViewBinding bind(@NonNull View view, @Nullable Object component) {
+  public static BuildingAutocompleteViewBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of building_autocomplete_view.
     return (BuildingAutocompleteViewBinding)bind(component, view, R.layout.building_autocomplete_view);
   }

@@ -39,7 +39,9 @@ public abstract class BuildingListActivityBinding extends ViewDataBinding {
   @Bindable
   protected BuildingListView mView;
 
-  protected BuildingListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, CardView cvApartmentNotFound, CardView cvSearchApartment, EditText etBuildingName, EditText etFlatName, RecyclerView rvBuildingList) {
+  protected BuildingListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CardView cvApartmentNotFound, CardView cvSearchApartment, EditText etBuildingName,
+      EditText etFlatName, RecyclerView rvBuildingList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.cvApartmentNotFound = cvApartmentNotFound;
     this.cvSearchApartment = cvSearchApartment;
@@ -56,15 +58,15 @@ public abstract class BuildingListActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static BuildingListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static BuildingListActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static BuildingListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static BuildingListActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<BuildingListActivityBinding>inflateInternal(inflater, R.layout.building_list_activity, root, attachToRoot, component);
   }
 
@@ -75,7 +77,8 @@ public abstract class BuildingListActivityBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static BuildingListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static BuildingListActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<BuildingListActivityBinding>inflateInternal(inflater, R.layout.building_list_activity, null, false, component);
   }
 

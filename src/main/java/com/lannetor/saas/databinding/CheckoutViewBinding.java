@@ -25,7 +25,8 @@ public abstract class CheckoutViewBinding extends ViewDataBinding {
   @Bindable
   protected CheckoutViewModel mViewModel;
 
-  protected CheckoutViewBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout rootLl) {
+  protected CheckoutViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      LinearLayout rootLl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rootLl = rootLl;
   }
@@ -38,15 +39,15 @@ public abstract class CheckoutViewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CheckoutViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static CheckoutViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static CheckoutViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static CheckoutViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<CheckoutViewBinding>inflateInternal(inflater, R.layout.checkout_view, root, attachToRoot, component);
   }
 
@@ -57,7 +58,8 @@ public abstract class CheckoutViewBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static CheckoutViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static CheckoutViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<CheckoutViewBinding>inflateInternal(inflater, R.layout.checkout_view, null, false, component);
   }
 

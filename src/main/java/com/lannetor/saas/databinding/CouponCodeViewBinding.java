@@ -42,7 +42,9 @@ public abstract class CouponCodeViewBinding extends ViewDataBinding {
   @Bindable
   protected CouponCodeView mView;
 
-  protected CouponCodeViewBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etRechargeCoupon, LinearLayout llApplyCoupon, LinearLayout llCouponApplied, LinearLayout llHaveCouponCode, TextView tvCouponApplied, TextView tvCouponCode) {
+  protected CouponCodeViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etRechargeCoupon, LinearLayout llApplyCoupon, LinearLayout llCouponApplied,
+      LinearLayout llHaveCouponCode, TextView tvCouponApplied, TextView tvCouponCode) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etRechargeCoupon = etRechargeCoupon;
     this.llApplyCoupon = llApplyCoupon;
@@ -60,15 +62,15 @@ public abstract class CouponCodeViewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CouponCodeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static CouponCodeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static CouponCodeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static CouponCodeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<CouponCodeViewBinding>inflateInternal(inflater, R.layout.coupon_code_view, root, attachToRoot, component);
   }
 
@@ -79,7 +81,8 @@ public abstract class CouponCodeViewBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static CouponCodeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static CouponCodeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<CouponCodeViewBinding>inflateInternal(inflater, R.layout.coupon_code_view, null, false, component);
   }
 

@@ -29,7 +29,8 @@ public abstract class CouponcodeItemrowBinding extends ViewDataBinding {
   @Bindable
   protected PromoObject mModel;
 
-  protected CouponcodeItemrowBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView availablecouponsLabel, LinearLayout llApplyCoupon) {
+  protected CouponcodeItemrowBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView availablecouponsLabel, LinearLayout llApplyCoupon) {
     super(_bindingComponent, _root, _localFieldCount);
     this.availablecouponsLabel = availablecouponsLabel;
     this.llApplyCoupon = llApplyCoupon;
@@ -43,15 +44,15 @@ public abstract class CouponcodeItemrowBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static CouponcodeItemrowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static CouponcodeItemrowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static CouponcodeItemrowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static CouponcodeItemrowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<CouponcodeItemrowBinding>inflateInternal(inflater, R.layout.couponcode_itemrow, root, attachToRoot, component);
   }
 
@@ -62,7 +63,8 @@ public abstract class CouponcodeItemrowBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static CouponcodeItemrowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static CouponcodeItemrowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<CouponcodeItemrowBinding>inflateInternal(inflater, R.layout.couponcode_itemrow, null, false, component);
   }
 

@@ -20,21 +20,22 @@ public abstract class CustomizeLayoutSubscriptionBinding extends ViewDataBinding
   @NonNull
   public final TextView day;
 
-  protected CustomizeLayoutSubscriptionBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView day) {
+  protected CustomizeLayoutSubscriptionBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, TextView day) {
     super(_bindingComponent, _root, _localFieldCount);
     this.day = day;
   }
 
   @NonNull
-  public static CustomizeLayoutSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static CustomizeLayoutSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static CustomizeLayoutSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static CustomizeLayoutSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<CustomizeLayoutSubscriptionBinding>inflateInternal(inflater, R.layout.customize_layout_subscription, root, attachToRoot, component);
   }
 
@@ -45,7 +46,8 @@ public abstract class CustomizeLayoutSubscriptionBinding extends ViewDataBinding
 
   @NonNull
   @Deprecated
-  public static CustomizeLayoutSubscriptionBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static CustomizeLayoutSubscriptionBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<CustomizeLayoutSubscriptionBinding>inflateInternal(inflater, R.layout.customize_layout_subscription, null, false, component);
   }
 
@@ -54,7 +56,8 @@ public abstract class CustomizeLayoutSubscriptionBinding extends ViewDataBinding
   }
 
   @Deprecated
-  public static CustomizeLayoutSubscriptionBinding bind(@NonNull View view, @Nullable Object component) {
+  public static CustomizeLayoutSubscriptionBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of customize_layout_subscription.
     return (CustomizeLayoutSubscriptionBinding)bind(component, view, R.layout.customize_layout_subscription);
   }

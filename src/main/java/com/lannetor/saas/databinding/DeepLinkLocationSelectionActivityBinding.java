@@ -28,7 +28,8 @@ public abstract class DeepLinkLocationSelectionActivityBinding extends ViewDataB
   @NonNull
   public final TextView tvAddress;
 
-  protected DeepLinkLocationSelectionActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnSubmit, ImageView ivBack, TextView tvAddress) {
+  protected DeepLinkLocationSelectionActivityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btnSubmit, ImageView ivBack, TextView tvAddress) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnSubmit = btnSubmit;
     this.ivBack = ivBack;
@@ -36,15 +37,15 @@ public abstract class DeepLinkLocationSelectionActivityBinding extends ViewDataB
   }
 
   @NonNull
-  public static DeepLinkLocationSelectionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static DeepLinkLocationSelectionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DeepLinkLocationSelectionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static DeepLinkLocationSelectionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DeepLinkLocationSelectionActivityBinding>inflateInternal(inflater, R.layout.deep_link_location_selection_activity, root, attachToRoot, component);
   }
 
@@ -55,7 +56,8 @@ public abstract class DeepLinkLocationSelectionActivityBinding extends ViewDataB
 
   @NonNull
   @Deprecated
-  public static DeepLinkLocationSelectionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static DeepLinkLocationSelectionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DeepLinkLocationSelectionActivityBinding>inflateInternal(inflater, R.layout.deep_link_location_selection_activity, null, false, component);
   }
 
@@ -64,7 +66,8 @@ public abstract class DeepLinkLocationSelectionActivityBinding extends ViewDataB
   }
 
   @Deprecated
-  public static DeepLinkLocationSelectionActivityBinding bind(@NonNull View view, @Nullable Object component) {
+  public static DeepLinkLocationSelectionActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of deep_link_location_selection_activity.
     return (DeepLinkLocationSelectionActivityBinding)bind(component, view, R.layout.deep_link_location_selection_activity);
   }

@@ -33,15 +33,15 @@ public abstract class DeliveryChargeViewBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DeliveryChargeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static DeliveryChargeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DeliveryChargeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static DeliveryChargeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DeliveryChargeViewBinding>inflateInternal(inflater, R.layout.delivery_charge_view, root, attachToRoot, component);
   }
 
@@ -52,7 +52,8 @@ public abstract class DeliveryChargeViewBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DeliveryChargeViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static DeliveryChargeViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DeliveryChargeViewBinding>inflateInternal(inflater, R.layout.delivery_charge_view, null, false, component);
   }
 

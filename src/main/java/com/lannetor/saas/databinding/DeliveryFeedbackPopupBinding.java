@@ -27,7 +27,8 @@ public abstract class DeliveryFeedbackPopupBinding extends ViewDataBinding {
   @NonNull
   public final TextView tvSubmit;
 
-  protected DeliveryFeedbackPopupBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etQuantity, TextView tvDeliveryFeedback, TextView tvSubmit) {
+  protected DeliveryFeedbackPopupBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      EditText etQuantity, TextView tvDeliveryFeedback, TextView tvSubmit) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etQuantity = etQuantity;
     this.tvDeliveryFeedback = tvDeliveryFeedback;
@@ -35,15 +36,15 @@ public abstract class DeliveryFeedbackPopupBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DeliveryFeedbackPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static DeliveryFeedbackPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DeliveryFeedbackPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static DeliveryFeedbackPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DeliveryFeedbackPopupBinding>inflateInternal(inflater, R.layout.delivery_feedback_popup, root, attachToRoot, component);
   }
 
@@ -54,7 +55,8 @@ public abstract class DeliveryFeedbackPopupBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DeliveryFeedbackPopupBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static DeliveryFeedbackPopupBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DeliveryFeedbackPopupBinding>inflateInternal(inflater, R.layout.delivery_feedback_popup, null, false, component);
   }
 

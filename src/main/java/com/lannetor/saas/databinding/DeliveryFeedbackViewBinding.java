@@ -20,21 +20,22 @@ public abstract class DeliveryFeedbackViewBinding extends ViewDataBinding {
   @NonNull
   public final RecyclerView rvDeliveryFeedback;
 
-  protected DeliveryFeedbackViewBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView rvDeliveryFeedback) {
+  protected DeliveryFeedbackViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      RecyclerView rvDeliveryFeedback) {
     super(_bindingComponent, _root, _localFieldCount);
     this.rvDeliveryFeedback = rvDeliveryFeedback;
   }
 
   @NonNull
-  public static DeliveryFeedbackViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static DeliveryFeedbackViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DeliveryFeedbackViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static DeliveryFeedbackViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DeliveryFeedbackViewBinding>inflateInternal(inflater, R.layout.delivery_feedback_view, root, attachToRoot, component);
   }
 
@@ -45,7 +46,8 @@ public abstract class DeliveryFeedbackViewBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DeliveryFeedbackViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static DeliveryFeedbackViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DeliveryFeedbackViewBinding>inflateInternal(inflater, R.layout.delivery_feedback_view, null, false, component);
   }
 

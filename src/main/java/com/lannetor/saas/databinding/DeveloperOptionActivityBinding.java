@@ -25,7 +25,8 @@ public abstract class DeveloperOptionActivityBinding extends ViewDataBinding {
   @Bindable
   protected DeveloperOptionView mView;
 
-  protected DeveloperOptionActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText etBaseUrl) {
+  protected DeveloperOptionActivityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, EditText etBaseUrl) {
     super(_bindingComponent, _root, _localFieldCount);
     this.etBaseUrl = etBaseUrl;
   }
@@ -38,15 +39,15 @@ public abstract class DeveloperOptionActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static DeveloperOptionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static DeveloperOptionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static DeveloperOptionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static DeveloperOptionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<DeveloperOptionActivityBinding>inflateInternal(inflater, R.layout.developer_option_activity, root, attachToRoot, component);
   }
 
@@ -57,7 +58,8 @@ public abstract class DeveloperOptionActivityBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static DeveloperOptionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static DeveloperOptionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<DeveloperOptionActivityBinding>inflateInternal(inflater, R.layout.developer_option_activity, null, false, component);
   }
 
@@ -66,7 +68,8 @@ public abstract class DeveloperOptionActivityBinding extends ViewDataBinding {
   }
 
   @Deprecated
-  public static DeveloperOptionActivityBinding bind(@NonNull View view, @Nullable Object component) {
+  public static DeveloperOptionActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of developer_option_activity.
     return (DeveloperOptionActivityBinding)bind(component, view, R.layout.developer_option_activity);
   }

@@ -31,7 +31,8 @@ public abstract class ErrorFragmentBinding extends ViewDataBinding {
   @Bindable
   protected ErrorView mView;
 
-  protected ErrorFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView errorImage, TextView textView1, TextView textView2) {
+  protected ErrorFragmentBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView errorImage, TextView textView1, TextView textView2) {
     super(_bindingComponent, _root, _localFieldCount);
     this.errorImage = errorImage;
     this.textView1 = textView1;
@@ -46,15 +47,15 @@ public abstract class ErrorFragmentBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static ErrorFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static ErrorFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static ErrorFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static ErrorFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<ErrorFragmentBinding>inflateInternal(inflater, R.layout.error_fragment, root, attachToRoot, component);
   }
 
@@ -65,7 +66,8 @@ public abstract class ErrorFragmentBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static ErrorFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static ErrorFragmentBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<ErrorFragmentBinding>inflateInternal(inflater, R.layout.error_fragment, null, false, component);
   }
 

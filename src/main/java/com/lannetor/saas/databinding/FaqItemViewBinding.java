@@ -23,22 +23,23 @@ public abstract class FaqItemViewBinding extends ViewDataBinding {
   @NonNull
   public final TextView faqQuestion;
 
-  protected FaqItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView faqAnswer, TextView faqQuestion) {
+  protected FaqItemViewBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      TextView faqAnswer, TextView faqQuestion) {
     super(_bindingComponent, _root, _localFieldCount);
     this.faqAnswer = faqAnswer;
     this.faqQuestion = faqQuestion;
   }
 
   @NonNull
-  public static FaqItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FaqItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FaqItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FaqItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FaqItemViewBinding>inflateInternal(inflater, R.layout.faq_item_view, root, attachToRoot, component);
   }
 
@@ -49,7 +50,8 @@ public abstract class FaqItemViewBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FaqItemViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FaqItemViewBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FaqItemViewBinding>inflateInternal(inflater, R.layout.faq_item_view, null, false, component);
   }
 

@@ -39,7 +39,9 @@ public abstract class FeaturedActivityBinding extends ViewDataBinding {
   @Bindable
   protected FeaturedView mView;
 
-  protected FeaturedActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, CheckoutView checkoutView, DeliveryChargeView deliveryChargeView, RecyclerView rvFeaturedProducts, TextView tvCartCount, TextView tvCategoryName) {
+  protected FeaturedActivityBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      CheckoutView checkoutView, DeliveryChargeView deliveryChargeView,
+      RecyclerView rvFeaturedProducts, TextView tvCartCount, TextView tvCategoryName) {
     super(_bindingComponent, _root, _localFieldCount);
     this.checkoutView = checkoutView;
     this.deliveryChargeView = deliveryChargeView;
@@ -56,15 +58,15 @@ public abstract class FeaturedActivityBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static FeaturedActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FeaturedActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FeaturedActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FeaturedActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FeaturedActivityBinding>inflateInternal(inflater, R.layout.featured_activity, root, attachToRoot, component);
   }
 
@@ -75,7 +77,8 @@ public abstract class FeaturedActivityBinding extends ViewDataBinding {
 
   @NonNull
   @Deprecated
-  public static FeaturedActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FeaturedActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FeaturedActivityBinding>inflateInternal(inflater, R.layout.featured_activity, null, false, component);
   }
 

@@ -36,7 +36,9 @@ public abstract class FeedbackImageUploadActivityBinding extends ViewDataBinding
   @Bindable
   protected FeedbackImageUploadView mView;
 
-  protected FeedbackImageUploadActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnReport, Button btnUpload, EditText etIssue, NinjaImageUploaderView ivUploadedImage) {
+  protected FeedbackImageUploadActivityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btnReport, Button btnUpload, EditText etIssue,
+      NinjaImageUploaderView ivUploadedImage) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnReport = btnReport;
     this.btnUpload = btnUpload;
@@ -52,15 +54,15 @@ public abstract class FeedbackImageUploadActivityBinding extends ViewDataBinding
   }
 
   @NonNull
-  public static FeedbackImageUploadActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FeedbackImageUploadActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FeedbackImageUploadActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FeedbackImageUploadActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FeedbackImageUploadActivityBinding>inflateInternal(inflater, R.layout.feedback_image_upload_activity, root, attachToRoot, component);
   }
 
@@ -71,7 +73,8 @@ public abstract class FeedbackImageUploadActivityBinding extends ViewDataBinding
 
   @NonNull
   @Deprecated
-  public static FeedbackImageUploadActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FeedbackImageUploadActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FeedbackImageUploadActivityBinding>inflateInternal(inflater, R.layout.feedback_image_upload_activity, null, false, component);
   }
 
@@ -80,7 +83,8 @@ public abstract class FeedbackImageUploadActivityBinding extends ViewDataBinding
   }
 
   @Deprecated
-  public static FeedbackImageUploadActivityBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FeedbackImageUploadActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of feedback_image_upload_activity.
     return (FeedbackImageUploadActivityBinding)bind(component, view, R.layout.feedback_image_upload_activity);
   }

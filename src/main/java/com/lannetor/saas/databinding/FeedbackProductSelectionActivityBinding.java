@@ -36,7 +36,9 @@ public abstract class FeedbackProductSelectionActivityBinding extends ViewDataBi
   @Bindable
   protected FeedbackProductSelectionView mView;
 
-  protected FeedbackProductSelectionActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnAction, RecyclerView rvSubscriptions, TextView tvFeedbackType, TextView tvTitle) {
+  protected FeedbackProductSelectionActivityBinding(Object _bindingComponent, View _root,
+      int _localFieldCount, Button btnAction, RecyclerView rvSubscriptions, TextView tvFeedbackType,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.btnAction = btnAction;
     this.rvSubscriptions = rvSubscriptions;
@@ -52,15 +54,15 @@ public abstract class FeedbackProductSelectionActivityBinding extends ViewDataBi
   }
 
   @NonNull
-  public static FeedbackProductSelectionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot) {
+  public static FeedbackProductSelectionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
     return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   @Deprecated
-  public static FeedbackProductSelectionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
-      boolean attachToRoot, @Nullable Object component) {
+  public static FeedbackProductSelectionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     return ViewDataBinding.<FeedbackProductSelectionActivityBinding>inflateInternal(inflater, R.layout.feedback_product_selection_activity, root, attachToRoot, component);
   }
 
@@ -71,7 +73,8 @@ public abstract class FeedbackProductSelectionActivityBinding extends ViewDataBi
 
   @NonNull
   @Deprecated
-  public static FeedbackProductSelectionActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+  public static FeedbackProductSelectionActivityBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
     return ViewDataBinding.<FeedbackProductSelectionActivityBinding>inflateInternal(inflater, R.layout.feedback_product_selection_activity, null, false, component);
   }
 
@@ -80,7 +83,8 @@ public abstract class FeedbackProductSelectionActivityBinding extends ViewDataBi
   }
 
   @Deprecated
-  public static FeedbackProductSelectionActivityBinding bind(@NonNull View view, @Nullable Object component) {
+  public static FeedbackProductSelectionActivityBinding bind(@NonNull View view,
+      @Nullable Object component) {
     // The view must be the root of feedback_product_selection_activity.
     return (FeedbackProductSelectionActivityBinding)bind(component, view, R.layout.feedback_product_selection_activity);
   }

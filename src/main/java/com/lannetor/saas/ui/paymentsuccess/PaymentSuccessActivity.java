@@ -87,6 +87,7 @@ public class PaymentSuccessActivity extends BaseActivity implements PaymentSucce
 
     @Override
     public void initOfferViewAfterResponse() {
+        binding.tvOfferTitle.setText("Get it delivered tomorrow");
         binding.setModel(presenter.getOfferProduct());
         loadImage(binding.ivProduct, presenter.getOfferProduct().getProductImage(), R.drawable.placeholder);
         binding.rlOfferView.setVisibility(View.VISIBLE);
