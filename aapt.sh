@@ -4,7 +4,7 @@
 set -e
 cd "$(dirname "$0")"
 T=target; A=$T/aar; G=$T/generated-sources/r; mkdir -p $G $T/classes $T/robo/com/android/tools
-S=""; P="com.example.dailyninjacoachmarks"
+S=""; P="com.example.dailyninjacoachmarks:in.dortarix.godel:in.dortarix.hypersdk:com.mellalix.payment.kit"
 for f in $T/aars/*.aar; do
   d=$A/$(basename $f .aar)
   [ -d $d ] || { mkdir -p $d; unzip -q -o $f -d $d; [ -f $d/classes.jar ] && unzip -q -o $d/classes.jar -d $T/classes -x 'META-INF/*'; }

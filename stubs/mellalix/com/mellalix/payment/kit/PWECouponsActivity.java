@@ -4,6 +4,9 @@
 // nothing is charged: the page answers RESULT_CANCELED (0) with extra "result" = "payment_cancelled",
 // unless a test has called setTestPaid(true), which makes it answer RESULT_OK (-1) with "result" =
 // "payment_successfull" (the kit reports -1 for a paid and 0 for a failed payment).
+// PWEProcessPaymentFragment, run inside it, reports the gateway page's outcome through
+// sendResponseToMerchant / sendFailedResponseMerchant, which set the answer and finish: a failure
+// answers 0 with "payment_failed"; a success answers as above (paid only when a test set it).
 // How the answer travels: on a device with it declared, onCreate returns the answer at once. Under
 // Robolectric, which starts nothing and only records the intent, a test delivers it through the host's
 // onActivityResult:
@@ -12,11 +15,12 @@
 //             PWECouponsActivity.getResultData());
 package com.mellalix.payment.kit;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
-public class PWECouponsActivity extends Activity {
+import androidx.fragment.app.FragmentActivity;
+
+public class PWECouponsActivity extends FragmentActivity {
 
     private static boolean testPaid;
 
@@ -33,6 +37,20 @@ public class PWECouponsActivity extends Activity {
     /** The answer's data: extra "result" naming the outcome. */
     public static Intent getResultData() {
         return new Intent().putExtra("result", testPaid ? "payment_successfull" : "payment_cancelled");
+    }
+
+    public void sendResponseToMerchant(String result, String response, int resultCode) {
+        if (resultCode == RESULT_OK) {
+            setResult(getResultCode(), getResultData());
+        } else {
+            setResult(RESULT_CANCELED, new Intent().putExtra("result", result));
+        }
+        finish();
+    }
+
+    public void sendFailedResponseMerchant(String message, String description, String errorCode) {
+        setResult(RESULT_CANCELED, new Intent().putExtra("result", "payment_failed"));
+        finish();
     }
 
     @Override

@@ -15,10 +15,13 @@ import androidx.databinding.ViewDataBinding;
 import com.lannetor.saas.R;
 
 /**
- * Binding for deep_link_location_selection_activity: back icon, the address text and the submit
- * button. No variables: the screen wires the views.
+ * Binding for deep_link_location_selection_activity: back icon, the address text, the place search,
+ * the current-location button and the submit button. No variables: the screen wires the views.
  */
 public abstract class DeepLinkLocationSelectionActivityBinding extends ViewDataBinding {
+  @NonNull
+  public final Button btnCurrentLocation;
+
   @NonNull
   public final Button btnSubmit;
 
@@ -28,12 +31,17 @@ public abstract class DeepLinkLocationSelectionActivityBinding extends ViewDataB
   @NonNull
   public final TextView tvAddress;
 
+  @NonNull
+  public final TextView tvSearchLocation;
+
   protected DeepLinkLocationSelectionActivityBinding(Object _bindingComponent, View _root,
-      int _localFieldCount, Button btnSubmit, ImageView ivBack, TextView tvAddress) {
+      int _localFieldCount, Button btnCurrentLocation, Button btnSubmit, ImageView ivBack, TextView tvAddress, TextView tvSearchLocation) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.btnCurrentLocation = btnCurrentLocation;
     this.btnSubmit = btnSubmit;
     this.ivBack = ivBack;
     this.tvAddress = tvAddress;
+    this.tvSearchLocation = tvSearchLocation;
   }
 
   @NonNull

@@ -4,6 +4,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -15,19 +16,31 @@ import com.lannetor.saas.R;
 import com.lannetor.saas.data.network.model.response.NotificationsResponse;
 
 /**
- * Binding for one notification row; the image comes from the model's image URL.
+ * Binding for one notification row: the model's image, title, message and date.
  */
 public abstract class NotificationItemBinding extends ViewDataBinding {
   @NonNull
   public final ImageView ivNotification;
 
+  @NonNull
+  public final TextView tvDate;
+
+  @NonNull
+  public final TextView tvMessage;
+
+  @NonNull
+  public final TextView tvTitle;
+
   @Bindable
   protected NotificationsResponse.Data mModel;
 
   protected NotificationItemBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivNotification) {
+      ImageView ivNotification, TextView tvDate, TextView tvMessage, TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivNotification = ivNotification;
+    this.tvDate = tvDate;
+    this.tvMessage = tvMessage;
+    this.tvTitle = tvTitle;
   }
 
   public abstract void setModel(@Nullable NotificationsResponse.Data model);

@@ -7,8 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import com.lannetor.saas.R;
+
 /**
- * One notification row: loads the model's image URL into the notification image.
+ * One notification row: loads the model's image URL into the notification image and shows its
+ * title, message and date.
  */
 public class NotificationItemBindingImpl extends NotificationItemBinding  {
 
@@ -18,18 +21,24 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.tv_title, 2);
+        sViewsWithIds.put(R.id.tv_message, 3);
+        sViewsWithIds.put(R.id.tv_date, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public NotificationItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private NotificationItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[2]
             );
         this.ivNotification.setTag(null);
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
@@ -92,6 +101,9 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
         }
         com.lannetor.saas.data.network.model.response.NotificationsResponse.Data model = mModel;
         java.lang.String modelImageUrl = null;
+        java.lang.String modelTitle = null;
+        java.lang.String modelMessage = null;
+        java.lang.String modelDate = null;
 
         if ((dirtyFlags & 0x3L) != 0) {
 
@@ -99,12 +111,21 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
                 if (model != null) {
                     // read model.imageUrl
                     modelImageUrl = model.getImageUrl();
+                    // read model.title
+                    modelTitle = model.getTitle();
+                    // read model.message
+                    modelMessage = model.getMessage();
+                    // read model.date
+                    modelDate = model.getDate();
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
 
             com.lannetor.saas.ui.base.BaseFragment.loadImage(this.ivNotification, modelImageUrl);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvMessage, modelMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.tvDate, modelDate);
         }
     }
     // dirty flag

@@ -1146,6 +1146,10 @@ public class PWEProcessPaymentFragment extends Fragment {
         });
     }
 
+    private FragmentActivity getLifecycleActivity() {
+        return getActivity();
+    }
+
     @Override
     public void onAttach(Context context) {
         super.onAttach(context);

@@ -56,7 +56,7 @@ public abstract class ProductAdapter {
             super(binding.getRoot());
             this.verticalBinding = binding;
             binding.quantityView.setCallback(this);
-            binding.subscribeLayout.setOnClickListener(new View.OnClickListener() {
+            binding.tvSubscribe.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     if (product != null) {
@@ -104,7 +104,7 @@ public abstract class ProductAdapter {
                     verticalBinding.getModel().setData(product);
                 }
                 bindQuantity(verticalBinding.quantityView, product, enabled);
-                verticalBinding.subscribeLayout.setVisibility(canSubscribe ? View.VISIBLE : View.INVISIBLE);
+                verticalBinding.tvSubscribe.setVisibility(canSubscribe ? View.VISIBLE : View.INVISIBLE);
                 verticalBinding.tvSpecialText.setVisibility(TextUtils.isEmpty(product.getSpecialText()) ? View.INVISIBLE : View.VISIBLE);
                 verticalBinding.tvBrandName.setVisibility(TextUtils.isEmpty(product.getBrandName()) ? View.INVISIBLE : View.VISIBLE);
             }

@@ -425,7 +425,7 @@ public class MainActivity extends BaseActivity implements MainView, DrawerOpenCa
 
     @Override
     public void addPopupProductToCart() {
-        if (homeFragment != null && homeFragment.isAdded()) {
+        if (homeFragment != null && homeFragment.isResumed()) {
             homeFragment.updateCart();
         }
     }

@@ -1,7 +1,15 @@
 package com.lannetor.saas.data.network.model.request;
 
-/**
- * Empty: the existing code reads none of its members.
- */
 public class CashCollectRequest {
+
+    private String userId;
+    private double amount;
+
+    public void setUserId(String userId) {
+        this.userId = userId;
+    }
+
+    public void setAmount(double amount) {
+        this.amount = amount;
+    }
 }

@@ -1,7 +1,29 @@
 package com.lannetor.saas.data.network.model.response;
 
-/**
- * Empty: the existing code reads none of its members.
- */
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
 public class CashCollectResponse {
+
+    @SerializedName("status")
+    @Expose
+    private int status;
+    @SerializedName("message")
+    @Expose
+    private String message;
+    @SerializedName("pin")
+    @Expose
+    private String pin;
+
+    public int getStatus() {
+        return status;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+
+    public String getPin() {
+        return pin;
+    }
 }

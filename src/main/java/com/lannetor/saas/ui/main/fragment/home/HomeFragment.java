@@ -143,10 +143,11 @@ public class HomeFragment extends BaseFragment implements HomeView {
     }
 
     /**
-     * Lets the host refresh the monthly bill card once start-up data has switched it on.
+     * Lets the host refresh the monthly bill card once start-up data has switched it on. Before
+     * onResume the presenter is not attached to this view yet; its onAttach fetches the card then.
      */
     public void fetchMonthlyBillingData() {
-        if (isAdded() && binding != null) {
+        if (isResumed()) {
             presenter.getMonthlyBillingData();
         }
     }
