@@ -26,7 +26,6 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import java.util.TreeMap;
 
 final class Store {
 
@@ -620,17 +619,6 @@ final class Store {
     List<Txn> txnsOf(String userId) {
         List<Txn> out = new ArrayList<>();
         for (Txn t : txns) if (t.userId.equals(userId)) out.add(t);
-        return out;
-    }
-
-    /** Debits by calendar month (yyyy-MM), oldest first. */
-    TreeMap<String, Double> monthlyDebits(String userId) {
-        TreeMap<String, Double> out = new TreeMap<>();
-        for (Txn t : txnsOf(userId)) {
-            if (!"DEBIT".equals(t.type)) continue;
-            String month = t.date.toString().substring(0, 7);
-            out.put(month, round((out.containsKey(month) ? out.get(month) : 0) + t.amount));
-        }
         return out;
     }
 

@@ -97,15 +97,30 @@ public final class StubServer {
         http.createContext("/", this::serve);
     }
 
-    /** Starts a server with fresh state from the seed on a free port of 127.0.0.1. */
+    /**
+     * Starts a server with fresh state from the seed on a free port of 127.0.0.1. It is started from a daemon
+     * thread, so its dispatcher thread is a daemon too and a run that never calls stop() can still end.
+     */
     public static StubServer start() {
+        final StubServer[] server = new StubServer[1];
+        final IOException[] failure = new IOException[1];
+        Thread starter = new Thread(() -> {
+            try {
+                server[0] = new StubServer();
+                server[0].http.start();
+            } catch (IOException e) {
+                failure[0] = e;
+            }
+        }, "stub-server-start");
+        starter.setDaemon(true);
+        starter.start();
         try {
-            StubServer server = new StubServer();
-            server.http.start();
-            return server;
-        } catch (IOException e) {
-            throw new IllegalStateException("stub server could not start", e);
+            starter.join();
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
         }
+        if (server[0] == null) throw new IllegalStateException("stub server could not start", failure[0]);
+        return server[0];
     }
 
     /** "http://127.0.0.1:&lt;port&gt;/", the value to save as the app's BASE_URL. */

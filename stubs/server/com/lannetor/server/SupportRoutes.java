@@ -69,7 +69,8 @@ final class SupportRoutes {
             if (file == null || file.isEmpty()) {
                 return StubServer.json(400, Json.obj("status", 0, "message", "No picture"));
             }
-            String extension = parts.get("fileExtension") == null ? "jpeg" : parts.get("fileExtension").trim().toLowerCase();
+            String extension = parts.get("fileExtension") == null ? "" : parts.get("fileExtension").toLowerCase().replaceAll("[^a-z0-9]", "");
+            if (extension.isEmpty()) extension = "jpeg";
             String name = st.nextId("img") + "." + extension;
             uploads.put(name, file.getBytes(StandardCharsets.ISO_8859_1));
             st.report("damagedProductImage", Json.obj("userId", parts.get("userId"), "url", st.base + "uploads/" + name,

@@ -286,30 +286,24 @@ final class WalletRoutes {
             }
             return Json.obj("status", 0, "orderId", c.param(0), "items", new JsonArray());
         });
+        // Monthly bills of the last three months, from the deliveries of each month up to today.
         s.add("POST", "billingLog/history", c -> {
             String userId = c.b("userId");
-            Map<String, Map<String, int[]>> months = new LinkedHashMap<>();
-            Map<String, Double> totals = new LinkedHashMap<>();
-            for (Store.Order o : st.orders) {
-                if (!o.userId.equals(userId)) continue;
-                String month = o.date.toString().substring(0, 7);
-                if (!months.containsKey(month)) months.put(month, new LinkedHashMap<String, int[]>());
-                for (JsonObject line : o.lines) {
-                    String name = Json.str(line, "productName");
-                    int[] qa = months.get(month).get(name);
-                    if (qa == null) months.get(month).put(name, qa = new int[2]);
-                    qa[0] += Json.integer(line, "quantity", 0);
-                    qa[1] += (int) Math.round(Json.num(line, "amount", 0));
-                }
-                totals.put(month, (totals.containsKey(month) ? totals.get(month) : 0) + o.total);
-            }
             JsonArray orders = new JsonArray();
-            for (Map.Entry<String, Map<String, int[]>> m : months.entrySet()) {
-                JsonArray items = new JsonArray();
-                for (Map.Entry<String, int[]> item : m.getValue().entrySet()) {
-                    items.add(Json.obj("productName", item.getKey(), "quantity", item.getValue()[0], "amount", item.getValue()[1]));
+            LocalDate today = Store.today();
+            for (int back = 2; back >= 0; back--) {
+                LocalDate first = today.withDayOfMonth(1).minusMonths(back);
+                LocalDate last = back == 0 ? today : first.plusMonths(1).minusDays(1);
+                Map<String, double[]> items = bill(st, userId, first, last);
+                if (items.isEmpty()) continue;
+                JsonArray lines = new JsonArray();
+                double total = 0;
+                for (Map.Entry<String, double[]> item : items.entrySet()) {
+                    lines.add(Json.obj("productName", item.getKey(), "quantity", (int) item.getValue()[0],
+                            "amount", (int) Math.round(item.getValue()[1])));
+                    total += item.getValue()[1];
                 }
-                orders.add(Json.obj("billDate", m.getKey() + "-01", "monthlyTotal", (int) Math.round(totals.get(m.getKey())), "items", items));
+                orders.add(Json.obj("billDate", Store.fmt(last), "monthlyTotal", (int) Math.round(total), "items", lines));
             }
             Store.User u = st.users.get(userId);
             int due = u == null ? 0 : (int) Math.round(Math.max(0, -u.balance));
@@ -318,20 +312,37 @@ final class WalletRoutes {
         s.add("POST", "billingMaster/getUserMonthlyBillSummary", c -> {
             Store.User u = st.users.get(c.b("userId"));
             if (u == null) return Json.obj("status", 0, "data", null);
-            Map<String, Double> debits = st.monthlyDebits(u.id);
             LocalDate today = Store.today();
             LocalDate thisMonth = today.withDayOfMonth(1);
             LocalDate lastMonth = thisMonth.minusMonths(1);
             return Json.obj("status", 1, "data", Json.obj("balance", u.balance, "creditLimit", (double) u.creditLimit,
-                    "currentMonthSummary", month(debits, thisMonth, today, u),
-                    "lastMonthSummary", month(debits, lastMonth, thisMonth.minusDays(1), u)));
+                    "currentMonthSummary", month(st, u, thisMonth, today),
+                    "lastMonthSummary", month(st, u, lastMonth, thisMonth.minusDays(1))));
         });
     }
 
-    private static JsonObject month(Map<String, Double> debits, LocalDate start, LocalDate end, Store.User u) {
-        Double bill = debits.get(start.toString().substring(0, 7));
+    /** Product name to {quantity, amount} of the deliveries of a user from first to last. */
+    private static Map<String, double[]> bill(Store st, String userId, LocalDate first, LocalDate last) {
+        Map<String, double[]> items = new LinkedHashMap<>();
+        for (LocalDate d = first; !d.isAfter(last); d = d.plusDays(1)) {
+            for (Store.Plan p : st.plansOn(userId, d)) {
+                int quantity = Math.max(0, st.quantityOn(p, d));
+                if (quantity == 0) continue;
+                Store.Product product = st.products.get(p.productId);
+                String name = product == null ? p.productId : product.productName;
+                if (!items.containsKey(name)) items.put(name, new double[2]);
+                items.get(name)[0] += quantity;
+                items.get(name)[1] += quantity * st.unitPrice(p);
+            }
+        }
+        return items;
+    }
+
+    private static JsonObject month(Store st, Store.User u, LocalDate start, LocalDate end) {
+        double total = 0;
+        for (double[] item : bill(st, u.id, start, end).values()) total += item[1];
         return Json.obj("startDate", Store.fmt(start), "endDate", Store.fmt(end),
-                "bill", String.format(Locale.ENGLISH, "%.2f", bill == null ? 0 : bill), "paymentStatus", u.balance >= 0 ? 1 : 0);
+                "bill", String.format(Locale.ENGLISH, "%.2f", total), "paymentStatus", u.balance >= 0 ? 1 : 0);
     }
 
     private static JsonObject txnJson(Store.Txn t) {
