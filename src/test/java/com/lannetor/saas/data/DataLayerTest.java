@@ -3,8 +3,10 @@ package com.lannetor.saas.data;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import com.lannetor.saas.AppDriver;
 import com.lannetor.saas.LanneTorApplication;
 import com.lannetor.saas.data.network.model.ProductMaster;
+import com.lannetor.saas.data.network.model.response.UserProfileResponse;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,6 +27,19 @@ public class DataLayerTest {
     @Test
     public void applicationComponentHandsOutOneDataManager() {
         assertSame(dataManager(), dataManager());
+    }
+
+    @Test
+    public void callsGoToTheSavedBaseUrlAndComeBackAsBeans() {
+        AppDriver driver = new AppDriver();
+        try {
+            UserProfileResponse profile = dataManager().getUserProfile("u1").blockingFirst();
+
+            assertEquals("Asha Rao", profile.getData().getUserData().getUserName());
+            assertEquals("userId=u1", driver.server.lastRequest("user/getUserProfile").query);
+        } finally {
+            driver.stop();
+        }
     }
 
     @Test
