@@ -15,12 +15,18 @@ public class Checkout {
     private static final int PAYMENT_CANCELLED = 0;
 
     private static String testPaymentId;
+    private static JSONObject lastOptions;
 
     private String keyId;
 
     /** For tests: the payment id the next payments succeed with; null (the default) cancels them. */
     public static void setTestPaymentId(String paymentId) {
         testPaymentId = paymentId;
+    }
+
+    /** For tests: the options the last open() was given (amount, prefill...), or null. */
+    public static JSONObject getLastOptions() {
+        return lastOptions;
     }
 
     public static void preload(Context context) {
@@ -31,6 +37,7 @@ public class Checkout {
     }
 
     public void open(Activity activity, JSONObject options) {
+        lastOptions = options;
         if (!(activity instanceof PaymentResultListener)) {
             return;
         }

@@ -59,7 +59,8 @@ final class AccountRoutes {
             JsonObject data = Json.obj(
                     "amount", u == null ? 0.0 : u.balance,
                     "user", u == null ? st.guestJson() : st.userJson(u),
-                    "forceUpdateVersion", 0, "promptVersion", 0,
+                    "forceUpdateVersion", Json.integer(settings, "forceUpdateVersion", 0),
+                    "promptVersion", Json.integer(settings, "promptVersion", 0),
                     "vendor", null,
                     "deliveryCharge", String.valueOf(Json.num(settings, "deliveryCharge", 0)),
                     "minimumOrderSize", String.valueOf(Json.num(settings, "minimumOrderSize", 0)),
@@ -76,11 +77,12 @@ final class AccountRoutes {
             return Json.obj("status", 1, "data", data);
         });
 
+        // A guest gets the guest user and the partner city's default building, and cannot change it.
         s.add("GET", "user/getUserProfile", c -> {
             Store.User u = st.users.get(c.q("userId"));
-            if (u == null) return Json.obj("data", null);
-            return Json.obj("data", Json.obj("userData", st.userJson(u), "building", st.userBuildingJson(u),
-                    "allowBuildingChange", true));
+            if (u == null && !st.isGuest(c.q("userId"))) return Json.obj("data", null);
+            return Json.obj("data", Json.obj("userData", u == null ? st.guestJson() : st.userJson(u),
+                    "building", st.userBuildingJson(u), "allowBuildingChange", u != null));
         });
 
         // ---- number and OTP ----------------------------------------------------------------------------------
@@ -235,6 +237,14 @@ final class AccountRoutes {
                 if (st.isGuest(c.b("id"))) return null;
                 return StubServer.json(404, Json.obj("status", 0, "message", "No such user"));
             }
+            // The partner's guest building: the account goes on without a delivery address.
+            if (buildingId != null && buildingId.equals(Json.str(st.seed.getAsJsonObject("partner"), "guestBuildingId"))) {
+                u.buildingId = null;
+                u.flat = c.b("flat");
+                u.userStatus = 4;
+                u.unserviceable = true;
+                return null;
+            }
             if (!st.buildings.containsKey(buildingId)) return StubServer.json(400, Json.obj("status", 0, "message", "Unknown building"));
             setAddress(st, u, buildingId, c.b("flat"), null, 0, 0);
             return null;
@@ -245,6 +255,9 @@ final class AccountRoutes {
             if (u == null) return Json.obj("status", 0, "buildingLead", false);
             JsonObject r = setAddress(st, u, c.b("buildingId"), c.b("houseNo"), c.b("address"),
                     Json.num(c.obj(), "latitude", 0), Json.num(c.obj(), "longitude", 0));
+            // A building outside the partner's city is kept as a lead: there is no delivery there yet.
+            Store.Building b = u.buildingId == null ? null : st.buildings.get(u.buildingId);
+            if (b != null && b.cityId != st.partnerCityId()) u.unserviceable = true;
             return Json.obj("status", 1, "buildingLead", u.unserviceable, "message", Json.str(r, "message"));
         });
         // AddressUpdateRequest without a building: a free address, matched to the nearest building we serve.
@@ -271,9 +284,16 @@ final class AccountRoutes {
         });
         s.add("POST", "building/getActiveBuildings", c -> {
             final double lat = Json.num(c.obj(), "latitude", 0), lng = Json.num(c.obj(), "longitude", 0);
+            // Without a location (0, 0) the list is the buildings of the partner's city.
+            int partnerCity = -1;
+            for (JsonElement p : st.seed.getAsJsonObject("partner").getAsJsonArray("partners")) {
+                if (Json.integer(p.getAsJsonObject(), "id", -1) == Json.integer(c.obj(), "partnerId", 0)) {
+                    partnerCity = Json.integer(p.getAsJsonObject(), "city", -1);
+                }
+            }
             List<Store.Building> near = new ArrayList<>();
             for (Store.Building b : st.buildings.values()) {
-                if (Store.distanceKm(lat, lng, b.latitude, b.longitude) <= 25) near.add(b);
+                if (lat == 0 && lng == 0 ? b.cityId == partnerCity : Store.distanceKm(lat, lng, b.latitude, b.longitude) <= 25) near.add(b);
             }
             Collections.sort(near, Comparator.comparingDouble(b -> Store.distanceKm(lat, lng, b.latitude, b.longitude)));
             JsonArray out = new JsonArray();
@@ -334,16 +354,17 @@ final class AccountRoutes {
         });
         // A place search over the buildings and cities we know, five results a page.
         s.add("GET", "maps/searchForText", c -> {
-            String text = c.q("text") == null ? "" : c.q("text").trim().toLowerCase(Locale.ENGLISH);
+            // Spaces are ignored on both sides: the app sends the typed text without them.
+            String text = c.q("text") == null ? "" : c.q("text").replaceAll("\\s+", "").toLowerCase(Locale.ENGLISH);
             List<JsonObject> hits = new ArrayList<>();
             for (Store.Building b : st.buildings.values()) {
                 String line = b.buildingName + ", " + b.address + ", " + st.cityName(b.cityId);
-                if (!text.isEmpty() && line.toLowerCase(Locale.ENGLISH).contains(text)) hits.add(place(line, b.latitude, b.longitude));
+                if (!text.isEmpty() && line.replaceAll("\\s+", "").toLowerCase(Locale.ENGLISH).contains(text)) hits.add(place(line, b.latitude, b.longitude));
             }
             for (JsonElement e : st.section("cities")) {
                 JsonObject city = e.getAsJsonObject();
                 String name = Json.str(city, "name");
-                if (!text.isEmpty() && name.toLowerCase(Locale.ENGLISH).contains(text)) {
+                if (!text.isEmpty() && name.replaceAll("\\s+", "").toLowerCase(Locale.ENGLISH).contains(text)) {
                     hits.add(place(name, Json.num(city, "latitude", 0), Json.num(city, "longitude", 0)));
                 }
             }

@@ -145,8 +145,8 @@ final class PlanRoutes {
         s.add("POST", "calendar/getCalendarSnapshot", c -> {
             JsonArray out = new JsonArray();
             for (LocalDate d : days(c.obj())) {
-                out.add(Json.obj("date", Store.fmt(d), "noOfSubscriptions", st.deliveriesOn(c.b("userId"), d),
-                        "scheduleResponse", st.scheduleJson(c.b("userId"), d)));
+                // The day's schedule is not part of the snapshot: the app fetches it per page.
+                out.add(Json.obj("date", Store.fmt(d), "noOfSubscriptions", st.deliveriesOn(c.b("userId"), d)));
             }
             return out;
         });
@@ -221,9 +221,12 @@ final class PlanRoutes {
             return Json.obj("status", 1, "message", "Thank you for letting us know");
         });
 
+        // The answer to a delivery-confirmation push: id is the delivery the push named, isFulFilled 1 yes, 0 no.
         s.add("POST", "priority/customer/updateFulFilled", c -> {
+            if (Json.integer(c.obj(), "id", 0) <= 0) return Json.obj("status", 0, "message", "No such delivery");
             st.report("customerFulfilled", c.obj());
-            return Json.obj("status", 1, "message", "Saved");
+            return Json.obj("status", 1, "message", Json.integer(c.obj(), "isFulFilled", 0) == 1
+                    ? "Thanks for confirming your delivery" : "Sorry! We will look into the missed delivery");
         });
     }
 

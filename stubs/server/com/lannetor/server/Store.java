@@ -555,7 +555,7 @@ final class Store {
         JsonArray list = new JsonArray();
         for (Plan p : plansOn(userId, d)) list.add(planJson(p, d, quantityOn(p, d)));
         boolean open = !d.isBefore(firstOpenDay());
-        return Json.obj("date", fmt(d), "subscriptions", list, "orders", list,
+        return Json.obj("date", fmt(d), "subscriptions", list,
                 "showDeliveryStatus", !d.isAfter(today()) && list.size() > 0,
                 "calendarDisplayText", open && list.size() > 0 ? "You can change this order until " + cutoffText(d) : null,
                 "subCouponOfferText", null, "subCouponCode", null);

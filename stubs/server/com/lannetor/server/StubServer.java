@@ -5,6 +5,7 @@
 package com.lannetor.server;
 
 import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -78,6 +79,8 @@ public final class StubServer {
     private final ExecutorService executor;
     private final List<Route> routes = new ArrayList<>();
     private final List<Request> requests = Collections.synchronizedList(new ArrayList<Request>());
+    private final java.util.Set<String> failing = java.util.concurrent.ConcurrentHashMap.newKeySet();
+    private final java.util.Map<String, Integer> failures = new java.util.concurrent.ConcurrentHashMap<>();
     final Store store;
 
     private StubServer() throws IOException {
@@ -220,6 +223,77 @@ public final class StubServer {
         }
     }
 
+    /** A product's type number (productTypeNo), which deliveries of it carry as their productType. */
+    public void setProductType(String productId, int typeNo) {
+        synchronized (store) {
+            Store.Product p = store.products.get(productId);
+            if (p != null) p.productTypeNo = typeNo;
+        }
+    }
+
+    /** The next request whose path contains pathPart is answered with this HTTP error code, once. */
+    public void failNext(String pathPart, int code) {
+        failures.put(pathPart, code);
+    }
+
+    /** Makes every endpoint whose path contains pathPart answer 500 (a server fault), or answer again. */
+    public void setFailing(String pathPart, boolean fail) {
+        if (fail) failing.add(pathPart);
+        else failing.remove(pathPart);
+    }
+
+    /** The app versions the launch data names: up to forceUpdate an update is forced, up to prompt it is offered. */
+    public void setAppVersions(int forceUpdate, int prompt) {
+        synchronized (store) {
+            store.settings().addProperty("forceUpdateVersion", forceUpdate);
+            store.settings().addProperty("promptVersion", prompt);
+        }
+    }
+
+    /** The products offered to a user at a personal discount (the start-up discount popup). */
+    public void setUserDiscounts(String userId, String... productIds) {
+        synchronized (store) {
+            if (!store.seed.has("userDiscounts")) store.seed.add("userDiscounts", new JsonObject());
+            store.seed.getAsJsonObject("userDiscounts").add(userId, Json.arr(java.util.Arrays.asList(productIds)));
+        }
+    }
+
+    /** Adds a banner to a home slot ("home", "bottom"), or makes it the "top" (vendor) banner. */
+    public void addBanner(String slot, int type, String name, String promoUrl) {
+        synchronized (store) {
+            JsonObject banner = Json.obj("imageUrl", "{base}images/banner-" + type + ".png", "name", name,
+                    "promoUrl", promoUrl, "type", type);
+            JsonObject banners = store.seed.getAsJsonObject("banners");
+            if ("top".equals(slot)) banners.add(slot, banner);
+            else banners.getAsJsonArray(slot).add(banner);
+        }
+    }
+
+    /** Gives a product a tag ("hot", "featured", "new", ... as the seed uses them). */
+    public void addTag(String productId, String tag) {
+        synchronized (store) {
+            Store.Product p = store.products.get(productId);
+            if (p != null && !p.tags.contains(tag)) p.tags.add(tag);
+        }
+    }
+
+    /** Sets the video link a product's detail page names (null for none). */
+    public void setVideo(String productId, String url) {
+        synchronized (store) {
+            Store.Product p = store.products.get(productId);
+            if (p != null) p.youtubeVideoUrl = url;
+        }
+    }
+
+    /** Keeps a card for a user, as the gateway's card locker does after a card payment that saved it. */
+    public void addSavedCard(String userId, String cardToken, String cardBrand) {
+        synchronized (store) {
+            if (!store.savedCards.containsKey(userId)) store.savedCards.put(userId, new ArrayList<JsonObject>());
+            store.savedCards.get(userId).add(Json.obj("cardToken", cardToken, "cardBrand", cardBrand, "cvvLimit", 3,
+                    "cvv", "", "selected", false, "nameOnCard", "", "nickName", ""));
+        }
+    }
+
     /** The payment gateway code the billing page names: "RAZORPAY", "CASHFREE", "MELLALIX" or any other. */
     public void setPaymentGateway(String code) {
         synchronized (store) {
@@ -249,7 +323,14 @@ public final class StubServer {
             byte[] body = readAll(ex.getRequestBody());
             String path = "/" + String.join("/", parts);
             requests.add(new Request(method, path, query, new String(body, StandardCharsets.UTF_8)));
+            Integer failure = null;
+            for (String part : failures.keySet()) {
+                if (path.contains(part)) failure = failures.remove(part);
+            }
             Route route = null;
+            for (String part : failing) {
+                if (path.contains(part)) throw new IllegalStateException("endpoint set to fail: " + path);
+            }
             List<String> params = new ArrayList<>();
             for (Route r : routes) {
                 if (r.method.equals(method) && matches(r.parts, parts, params)) {
@@ -257,7 +338,9 @@ public final class StubServer {
                     break;
                 }
             }
-            if (route == null) {
+            if (failure != null) {
+                reply = json(failure, Json.obj("status", 0, "message", "Server error"));
+            } else if (route == null) {
                 reply = json(404, Json.obj("status", 0, "message", "No such endpoint: " + method + " " + path));
             } else {
                 Call call = new Call(method, path, params, query, body, ex.getRequestHeaders().getFirst("Content-Type"), store);

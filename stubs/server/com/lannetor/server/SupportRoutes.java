@@ -1,6 +1,6 @@
 // Part of the stand-in for the app's server: support (FAQ, categories and options with the last order),
-// reports the app sends (alternate milk, damaged-product photo, vendor feedback, rating), notifications, and the
-// placeholder pictures the seed's image URLs point to (one solid colour each).
+// reports the app sends (alternate milk, damaged-product photo, vendor feedback, rating), notifications, the
+// About us policy pages, and the placeholder pictures the seed's image URLs point to (one solid colour each).
 package com.lannetor.server;
 
 import com.google.gson.JsonArray;
@@ -79,7 +79,16 @@ final class SupportRoutes {
         });
         s.add("GET", "uploads/{name}", c -> {
             byte[] bytes = uploads.get(c.param(0));
-            return bytes == null ? StubServer.json(404, Json.obj("status", 0)) : new StubServer.Reply(200, "image/jpeg", bytes);
+            String type = c.param(0).endsWith(".png") ? "image/png" : "image/jpeg";
+            return bytes == null ? StubServer.json(404, Json.obj("status", 0)) : new StubServer.Reply(200, type, bytes);
+        });
+        // The About us links: an HTML page per policy of the seed, headed with the partner's app name.
+        s.add("GET", "policy/{name}", c -> {
+            JsonElement policy = st.seed.getAsJsonObject("policies").get(c.param(0));
+            if (policy == null) return new StubServer.Reply(404, "text/html; charset=utf-8", "<h1>Not found</h1>".getBytes(StandardCharsets.UTF_8));
+            String html = "<html><body><h1>" + Json.str(policy.getAsJsonObject(), "title") + "</h1><h3>"
+                    + Json.str(st.seed.getAsJsonObject("partner"), "appName") + "</h3><p>" + Json.str(policy.getAsJsonObject(), "text") + "</p></body></html>";
+            return new StubServer.Reply(200, "text/html; charset=utf-8", html.getBytes(StandardCharsets.UTF_8));
         });
 
         s.add("GET", "feedback/getFeedback", c -> {

@@ -1,7 +1,8 @@
 // Part of the stand-in for the app's server: the wallet, recharges and billing. A recharge is credited only on
 // what the payment gateway stand-in reported: a Razorpay payment id (sent only after the gateway's
 // onPaymentSuccess), a Cashfree txStatus "SUCCESS" for an order this server created, or a Dortarix order this
-// server created whose payment the app reports after the gateway answered "CHARGED". Each payment counts once.
+// server created whose payment the app reports after the gateway answered "CHARGED", or a com.mellalix order the
+// app reports after the kit answered paid. Each payment counts once.
 package com.lannetor.server;
 
 import com.google.gson.JsonArray;
@@ -9,6 +10,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -82,10 +84,15 @@ final class WalletRoutes {
             st.creditRecharge(u, amount, "Razorpay", paymentId, firstText(r, "discountCouponName", "rechargeOffercode"));
             return Json.obj("status", 1, "message", "Wallet recharged");
         });
-        // The plain bill payment: only an order this server created and saw paid can be reported here.
+        // The plain bill payment: only an order this server created and saw paid can be reported here, or a
+        // com.mellalix order, which the app reports (once) after the kit answered paid.
         s.add("POST", "makeBillPayment", c -> {
             JsonObject r = c.obj();
             Store.PayOrder order = st.payOrders.get(Json.str(r, "orderId"));
+            if (order != null && "MELLALIX".equals(order.gateway) && "PENDING".equals(order.status)
+                    && order.userId.equals(Json.str(r, "userId"))) {
+                paid(st, order, "Mellalix", null);
+            }
             boolean paid = order != null && "PAID".equals(order.status) && order.userId.equals(Json.str(r, "userId"));
             return Json.obj("status", paid ? 1 : 2, "message", paid ? "Wallet recharged" : "Payment not verified");
         });
@@ -263,8 +270,11 @@ final class WalletRoutes {
             return Json.obj("status", 1, "message", "Saved");
         });
 
+        // The billing history, newest first, 20 entries a page, grouped by month (BillingHistoryResponse): each
+        // day's subscription deliveries (a daily log with an invoice), each order and each wallet credit. A
+        // month's total is what was billed in the whole month (deliveries and orders), even when it spans pages.
         s.add("GET", "billingLog/findByUserPaginated/v2/{userId}", c -> {
-            List<Store.Txn> list = st.txnsOf(c.param(0));
+            List<JsonObject> list = historyEntries(st, c.param(0));
             int page = 0;
             try {
                 if (c.q("page") != null) page = Integer.parseInt(c.q("page"));
@@ -273,18 +283,51 @@ final class WalletRoutes {
             }
             int from = Math.min(list.size(), page * 20);
             int to = Math.min(list.size(), from + 20);
-            JsonArray data = new JsonArray();
-            for (int i = list.size() - 1 - from; i >= list.size() - to; i--) data.add(txnJson(list.get(i)));
-            String next = to < list.size() ? st.base + "billingLog/findByUserPaginated/v2/" + c.param(0) + "?page=" + (page + 1) : null;
-            return Json.obj("status", 1, "data", data, "nextPageUrl", next);
-        });
-        s.add("GET", "dailyLog/getBillDetails/{orderId}", c -> {
-            for (Store.Order o : st.orders) {
-                if (!o.id.equals(c.param(0))) continue;
-                return Json.obj("status", 1, "orderId", o.id, "date", Store.fmt(o.date), "items", o.lines,
-                        "deliveryCharge", o.deliveryCharge, "discount", o.discount, "promoCode", o.promoCode, "total", o.total);
+            JsonArray months = new JsonArray();
+            JsonObject month = null;
+            for (JsonObject entry : list.subList(from, to)) {
+                String name = Json.str(entry, "month");
+                if (month == null || !name.equals(Json.str(month, "month"))) {
+                    double total = 0;
+                    for (JsonObject e : list) if (name.equals(Json.str(e, "month"))) total += Json.num(e, "billed", 0);
+                    month = Json.obj("month", name, "total", Store.round(total), "entries", new JsonArray());
+                    months.add(month);
+                }
+                month.getAsJsonArray("entries").add(Json.obj("date", Json.str(entry, "date"),
+                        "description", Json.str(entry, "description"), "amount", Json.num(entry, "amount", 0),
+                        "orderId", Json.str(entry, "orderId")));
             }
-            return Json.obj("status", 0, "orderId", c.param(0), "items", new JsonArray());
+            String next = to < list.size() ? st.base + "billingLog/findByUserPaginated/v2/" + c.param(0) + "?page=" + (page + 1) : null;
+            return Json.obj("status", 1, "data", months, "next", next);
+        });
+        // The invoice (InvoiceDetail) of an order or of a day's deliveries ("DL-<userId>-<yyyy-MM-dd>").
+        s.add("GET", "dailyLog/getBillDetails/{orderId}", c -> {
+            String id = c.param(0);
+            for (Store.Order o : st.orders) {
+                if (!o.id.equals(id)) continue;
+                JsonArray items = new JsonArray();
+                for (JsonObject line : o.lines) {
+                    items.add(Json.obj("productName", Json.str(line, "productName"), "quantity", Json.integer(line, "quantity", 0),
+                            "amount", (int) Math.round(Json.num(line, "amount", 0))));
+                }
+                if (o.deliveryCharge > 0) items.add(Json.obj("productName", "Delivery charge", "quantity", 1, "amount", (int) Math.round(o.deliveryCharge)));
+                if (o.discount > 0) items.add(Json.obj("productName", "Discount " + o.promoCode, "quantity", 1, "amount", -(int) Math.round(o.discount)));
+                return Json.obj("status", 1, "date", Store.fmt(o.date), "totalAmount", o.total, "items", items);
+            }
+            int dash = id.lastIndexOf('-', id.length() - 7);
+            LocalDate day = id.startsWith("DL-") && dash > 3 ? Store.parseDate(id.substring(dash + 1)) : null;
+            if (day != null && !day.isAfter(Store.today())) {
+                Map<String, double[]> bill = deliveries(st, id.substring(3, dash), day);
+                JsonArray items = new JsonArray();
+                double total = 0;
+                for (Map.Entry<String, double[]> item : bill.entrySet()) {
+                    items.add(Json.obj("productName", item.getKey(), "quantity", (int) item.getValue()[0],
+                            "amount", (int) Math.round(item.getValue()[1])));
+                    total += item.getValue()[1];
+                }
+                if (!bill.isEmpty()) return Json.obj("status", 1, "date", Store.fmt(day), "totalAmount", Store.round(total), "items", items);
+            }
+            return Json.obj("status", 0, "date", null, "totalAmount", null, "items", new JsonArray());
         });
         // Monthly bills of the last three months, from the deliveries of each month up to today.
         s.add("POST", "billingLog/history", c -> {
@@ -345,9 +388,48 @@ final class WalletRoutes {
                 "bill", String.format(Locale.ENGLISH, "%.2f", total), "paymentStatus", u.balance >= 0 ? 1 : 0);
     }
 
-    private static JsonObject txnJson(Store.Txn t) {
-        return Json.obj("id", t.id, "date", Store.fmt(t.date), "type", t.type, "amount", t.amount,
-                "description", t.description, "orderId", t.reference, "balance", t.balanceAfter);
+    /** The entries of a user's billing history, newest first, each with its "month" and the amount it "billed". */
+    private static List<JsonObject> historyEntries(Store st, String userId) {
+        List<JsonObject> out = new ArrayList<>();
+        List<Store.Txn> txns = st.txnsOf(userId);
+        int next = txns.size() - 1;
+        LocalDate first = Store.today().minusDays(90);
+        for (LocalDate d = Store.today(); !d.isBefore(first); d = d.minusDays(1)) {
+            for (; next >= 0 && !txns.get(next).date.isBefore(d); next--) out.add(txnEntry(st, txns.get(next)));
+            double cost = st.costOn(userId, d, false);
+            if (cost > 0) {
+                out.add(entry(d, "Deliveries of " + d.format(DateTimeFormatter.ofPattern("dd MMM", Locale.ENGLISH)),
+                        Store.round(cost), "DL-" + userId + "-" + Store.fmt(d), cost));
+            }
+        }
+        for (; next >= 0; next--) out.add(txnEntry(st, txns.get(next)));
+        return out;
+    }
+
+    private static JsonObject txnEntry(Store st, Store.Txn t) {
+        boolean order = false;
+        for (Store.Order o : st.orders) order |= o.id.equals(t.reference);
+        return entry(t.date, t.description, t.amount, order ? t.reference : null, "DEBIT".equals(t.type) && order ? t.amount : 0);
+    }
+
+    private static JsonObject entry(LocalDate d, String description, double amount, String orderId, double billed) {
+        return Json.obj("month", d.format(DateTimeFormatter.ofPattern("MMMM yyyy", Locale.ENGLISH)), "date", Store.fmt(d),
+                "description", description, "amount", amount, "orderId", orderId, "billed", billed);
+    }
+
+    /** Product name to {quantity, amount} of the subscription deliveries (not one-time orders) of a user on a day. */
+    private static Map<String, double[]> deliveries(Store st, String userId, LocalDate d) {
+        Map<String, double[]> items = new LinkedHashMap<>();
+        for (Store.Plan p : st.plansOn(userId, d)) {
+            int quantity = Math.max(0, st.quantityOn(p, d));
+            if (p.fromCheckout || quantity == 0) continue;
+            Store.Product product = st.products.get(p.productId);
+            String name = product == null ? p.productId : product.productName;
+            if (!items.containsKey(name)) items.put(name, new double[2]);
+            items.get(name)[0] += quantity;
+            items.get(name)[1] += quantity * st.unitPrice(p);
+        }
+        return items;
     }
 
     private static Store.PayOrder newOrder(Store st, Store.User u, String gateway, double amount, JsonObject request) {

@@ -10,16 +10,23 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.google.firebase.FirebaseApp;
 import com.lannetor.saas.data.prefs.NinjaPreferencesHelper;
 import com.lannetor.server.StubServer;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import io.reactivex.plugins.RxJavaPlugins;
 
 /**
  * Drives the app as its host does: the server stand-in runs on 127.0.0.1, the saved BASE_URL setting points
@@ -32,6 +39,19 @@ public final class AppDriver {
     private final List<ActivityController<? extends Activity>> controllers = new ArrayList<>();
 
     public AppDriver() {
+        // A device starts Firebase through the manifest's FirebaseInitProvider; Robolectric doesn't run it.
+        FirebaseApp.initializeApp(app);
+        // The app's AsyncTasks run on threads that settle() can see, like its RxJava tasks.
+        ShadowPausedAsyncTask.overrideExecutor(task -> {
+            RUNNING.incrementAndGet();
+            ASYNC_TASKS.execute(() -> {
+                try {
+                    task.run();
+                } finally {
+                    RUNNING.decrementAndGet();
+                }
+            });
+        });
         // Saved before anything asks for the DataManager, so Retrofit is built with this base URL.
         new NinjaPreferencesHelper(app).saveBaseUrl(server.baseUrl());
     }
@@ -65,9 +85,12 @@ public final class AppDriver {
         return launch(next, settleMillis);
     }
 
-    /** Runs the main looper for about this long, letting background network and timers complete. */
+    /**
+     * Runs the main looper for about this long, letting background network and timers complete; on a loaded
+     * machine it goes on (up to 10 s more) while a background task is still running or its answer is queued.
+     */
     public void settle(long millis) {
-        long end = System.currentTimeMillis() + millis;
+        long start = System.currentTimeMillis();
         do {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
@@ -76,8 +99,28 @@ public final class AppDriver {
                 Thread.currentThread().interrupt();
                 return;
             }
-        } while (System.currentTimeMillis() < end);
+            long elapsed = System.currentTimeMillis() - start;
+            if (elapsed >= millis && (elapsed >= millis + 10000
+                    || (RUNNING.get() == 0 && shadowOf(Looper.getMainLooper()).isIdle()))) {
+                break;
+            }
+        } while (true);
         shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Background tasks of the app's schedulers that are running right now, and AsyncTasks not yet done. */
+    private static final AtomicInteger RUNNING = new AtomicInteger();
+    private static final ExecutorService ASYNC_TASKS = Executors.newCachedThreadPool();
+
+    static {
+        RxJavaPlugins.setScheduleHandler(task -> () -> {
+            RUNNING.incrementAndGet();
+            try {
+                task.run();
+            } finally {
+                RUNNING.decrementAndGet();
+            }
+        });
     }
 
     public void stop() {

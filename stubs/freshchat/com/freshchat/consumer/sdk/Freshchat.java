@@ -4,7 +4,8 @@
 // - identifyUser gives the user a restore id generated locally (once per external id, unless one is
 //   passed in) and announces it with the LocalBroadcast "com.freshchat.consumer.sdk.UserRestoreIdGenerated"
 //   that the app's receiver listens for.
-// - showConversations opens nothing; it records that it was asked and the options it was given.
+// - showConversations opens nothing; it records that it was asked and the options it was given (each
+//   call, in order, in getShownConversations(): null where no options were passed).
 // - sendMessage records each message; handleFcmMessage records each push it is handed.
 // - isFreshchatNotification is this stand-in's own rule: true only when the message's data carries
 //   "source" = "freshchat".
@@ -25,12 +26,13 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
+import java.util.WeakHashMap;
 
 public class Freshchat {
 
     private static final String FRESHCHAT_USER_RESTORE_ID_GENERATED = "com.freshchat.consumer.sdk.UserRestoreIdGenerated";
 
-    private static Freshchat instance;
+    private static final Map<Context, Freshchat> INSTANCES = new WeakHashMap<>();
 
     private final Context context;
     private FreshchatConfig config;
@@ -40,6 +42,7 @@ public class Freshchat {
     private String pushRegistrationToken;
     private boolean conversationsOpened;
     private ConversationOptions lastConversationOptions;
+    private final List<ConversationOptions> shownConversations = new ArrayList<>();
     private final List<FreshchatMessage> sentMessages = new ArrayList<>();
     private final List<RemoteMessage> handledFcmMessages = new ArrayList<>();
 
@@ -49,8 +52,10 @@ public class Freshchat {
 
     public static synchronized Freshchat getInstance(Context context) {
         Context appContext = context.getApplicationContext();
-        if (instance == null || instance.context != appContext) {
+        Freshchat instance = INSTANCES.get(appContext);
+        if (instance == null) {
             instance = new Freshchat(appContext);
+            INSTANCES.put(appContext, instance);
         }
         return instance;
     }
@@ -122,6 +127,7 @@ public class Freshchat {
         Freshchat freshchat = getInstance(context);
         freshchat.conversationsOpened = true;
         freshchat.lastConversationOptions = options;
+        freshchat.shownConversations.add(options);
     }
 
     public boolean isConversationsOpened() {
@@ -130,6 +136,10 @@ public class Freshchat {
 
     public ConversationOptions getLastConversationOptions() {
         return lastConversationOptions;
+    }
+
+    public List<ConversationOptions> getShownConversations() {
+        return shownConversations;
     }
 
     public static void sendMessage(Context context, FreshchatMessage message) {

@@ -19,6 +19,7 @@ import com.lannetor.saas.dagger.components.DaggerServiceComponent;
 import com.lannetor.saas.dagger.modules.ServiceModule;
 import com.lannetor.saas.data.DataManager;
 import com.lannetor.saas.data.database.model.Notification;
+import com.lannetor.saas.data.network.model.GenericResponse;
 import com.lannetor.saas.data.network.model.NinjaNotification;
 import com.lannetor.saas.data.network.model.request.PushTokenRequest;
 import com.lannetor.saas.services.notificationaction.NotificationActionService;
@@ -60,7 +61,17 @@ public class NinjaMessagingService extends FirebaseMessagingService {
         // dataManager is injected in onCreate, which the platform runs before any callback, so it
         // is non-null here.
         PushTokenRequest push = new PushTokenRequest(dataManager.getUserId(), token);
-        dataManager.sendPushTokenToServer(push);
+        dataManager.sendPushTokenToServer(push)
+                .subscribeOn(new NinjaSchedulerProvider().io())
+                .subscribe(new Consumer<GenericResponse>() {
+                    @Override
+                    public void accept(GenericResponse response) throws Exception {
+                    }
+                }, new Consumer<Throwable>() {
+                    @Override
+                    public void accept(Throwable throwable) throws Exception {
+                    }
+                });
 
     }
 
@@ -220,16 +231,17 @@ public class NinjaMessagingService extends FirebaseMessagingService {
 
         // Distinct request codes 0, 1 and 2 keep the three PendingIntents separate; with equal
         // codes and targets they would resolve to one PendingIntent.
+        // FLAG_UPDATE_CURRENT puts this push's id into an intent left unused by an earlier question.
         PendingIntent pendingYesIntent =
                 PendingIntent.getService(this, 0,
                         NotificationActionService.getStartIntent(this, 1, notification.getpId()),
-                        PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         PendingIntent pendingNoIntent =
                 PendingIntent.getService(this, 1,
                         NotificationActionService.getStartIntent(this, 2, notification.getpId()),
-                        PendingIntent.FLAG_ONE_SHOT);
+                        PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
         PendingIntent pendingIntent = PendingIntent.getService(this, 2,
-                NotificationActionService.getStartIntent(this, 0, notification.getpId()), PendingIntent.FLAG_ONE_SHOT);
+                NotificationActionService.getStartIntent(this, 0, notification.getpId()), PendingIntent.FLAG_ONE_SHOT | PendingIntent.FLAG_UPDATE_CURRENT);
 
         NotificationCompat.Builder builder =
                 new NotificationCompat.Builder(this)

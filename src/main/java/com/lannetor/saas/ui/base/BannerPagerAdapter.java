@@ -10,6 +10,7 @@ import androidx.viewpager.widget.PagerAdapter;
 import com.lannetor.saas.data.network.model.Banner;
 import com.lannetor.saas.ui.featured.FeaturedActivity;
 import com.lannetor.saas.ui.main.MainActivity;
+import com.lannetor.saas.ui.productdetail.ProductDetailActivity;
 import com.lannetor.saas.ui.webview.WebActivity;
 import com.freshchat.consumer.sdk.ConversationOptions;
 import com.freshchat.consumer.sdk.Freshchat;
@@ -36,8 +37,8 @@ public abstract class BannerPagerAdapter extends PagerAdapter {
                 if(!TextUtils.isEmpty(banner.getPromoUrl())){
                     Uri uri = Uri.parse(banner.getPromoUrl());
                     if(uri != null) {
-                        // Only parses the product id from the first path segment; nothing is opened
-                        Integer.parseInt(uri.getPathSegments().get(0));
+                        // The first path segment is the product's parent id
+                        context.startActivity(ProductDetailActivity.getStartIntent(context, Integer.parseInt(uri.getPathSegments().get(0)), true));
                     }
                 }
                 break;

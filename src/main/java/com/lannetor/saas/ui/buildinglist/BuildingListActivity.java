@@ -20,6 +20,8 @@ import com.lannetor.saas.ui.buildinglist.adapter.BuildingListAdapter;
 import com.lannetor.saas.ui.buildinglist.bottomsheet.ApartmentNotFoundBottomSheetFragment;
 import com.lannetor.saas.ui.main.MainActivity;
 import com.lannetor.saas.utils.ninjapopup.NinjaAlertDialog;
+import com.google.android.gms.maps.model.LatLng;
+import com.google.android.libraries.places.api.model.Place;
 
 import java.util.List;
 
@@ -181,5 +183,9 @@ public class BuildingListActivity extends BaseActivity implements BuildingListVi
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
+        if (requestCode == PLACE_PICKER_REQUEST && resultCode == RESULT_OK && data != null && apartmentNotFoundBottomSheetFragment != null) {
+            apartmentNotFoundBottomSheetFragment.setPlace(new Place(data.getStringExtra("address"),
+                    new LatLng(data.getDoubleExtra("lat", 0), data.getDoubleExtra("lng", 0))));
+        }
     }
 }

@@ -11,6 +11,8 @@ import com.lannetor.saas.utils.NinjaResponse;
 import com.lannetor.saas.utils.analytics.Analytics;
 import com.lannetor.saas.utils.rx.SchedulerProvider;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
@@ -18,6 +20,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 import javax.inject.Inject;
+
+import retrofit2.Response;
 
 public class BuildingListPresenter<V extends BuildingListView> extends BasePresenter<V>
         implements BuildingListMvpPresenter<V> {
@@ -110,6 +114,8 @@ public class BuildingListPresenter<V extends BuildingListView> extends BasePrese
                 .subscribe(new Consumer<Object>() {
                     @Override
                     public void accept(Object responseBody) throws Exception {
+                        // An HTTP error goes on to the error handler below.
+                        if (!((Response<?>) responseBody).isSuccessful()) throw new HttpException((Response<?>) responseBody);
                         // Status 4 is stored only after a successful save, before the success
                         // dialog is shown.
                         getDataManager().saveUserStatus(4);

@@ -156,9 +156,9 @@ public class CheckoutPaymentActivity extends BaseActivity implements CheckoutPay
             options.put("name", presenter.getAppTitle());
             options.put("description", "Wallet Recharge");
             options.put("currency", "INR");
-            // The amount is sent in the smallest currency unit: 250.0 rupees becomes "25000.0".
-            // String.valueOf on a double keeps the ".0" suffix.
-            options.put("amount", String.valueOf(presenter.getAmount() * 100));
+            // The amount is sent in the smallest currency unit as a whole number: 250.0 rupees
+            // becomes "25000".
+            options.put("amount", String.valueOf(Math.round(presenter.getAmount() * 100)));
             JSONObject preFill = new JSONObject();
             preFill.put("email", presenter.getUserEmail());
             preFill.put("contact", presenter.getUserMobileNumber());

@@ -56,7 +56,7 @@ public interface CheckoutPaymentView extends BaseView {
     /**
      * Cash Free results arrive as separate strings, and status checks are left to the implementer.
      */
-    void finishCashFreePayment(String orderId, String referenceId, String txStatus, String paymentMode, String txMsg);
+    void finishCashFreePayment(String txStatus, String signature, String txMsg, String paymentMode, String orderId);
 
     void finishFreePayment(boolean success);
 

@@ -13,6 +13,7 @@ import com.lannetor.saas.data.network.model.Building;
 import com.lannetor.saas.databinding.CitySelectionActivityBinding;
 import com.lannetor.saas.ui.base.BaseActivity;
 import com.lannetor.saas.ui.cityselect.adapter.CitySelectionAdapter;
+import com.lannetor.saas.ui.location.LocationSelectionActivity;
 
 import javax.inject.Inject;
 
@@ -62,6 +63,7 @@ public class CitySelectionActivity extends BaseActivity implements CitySelection
         if (getIntent().getSerializableExtra("BUILDING") != null) {
             building = (Building) getIntent().getSerializableExtra("BUILDING");
         }
+        startActivity(LocationSelectionActivity.getStartIntent(this, building, cityId));
         finish();
     }
 

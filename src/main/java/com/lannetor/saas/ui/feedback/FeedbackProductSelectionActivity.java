@@ -69,6 +69,7 @@ public class FeedbackProductSelectionActivity extends BaseActivity implements Fe
         // whether to fetch alternate products first.
         presenter.setIsBillingDone(isBillingDone);
         presenter.setSubscriptions(response);
+        presenter.resetSelection();
         presenter.setType(type);
         presenter.onAttach(FeedbackProductSelectionActivity.this);
     }

@@ -146,6 +146,8 @@ public class FeedbackProductSelectionPresenter<V extends FeedbackProductSelectio
                         .subscribe(new Consumer<GenericResponse>() {
                             @Override
                             public void accept(GenericResponse genericResponse) throws Exception {
+                                // Hidden first, so the loader of a second request below stays up.
+                                getView().hideLoading();
                                 // On success the next step depends on the type: type 2 shows the
                                 // thank-you popup, type 3 opens image upload, and type 4 depends
                                 // on billing.
@@ -167,7 +169,6 @@ public class FeedbackProductSelectionPresenter<V extends FeedbackProductSelectio
                                 } else {
                                     getView().errorPopup("Something went wrong");
                                 }
-                                getView().hideLoading();
                             }
                         }, new NinjaError<Throwable>(getView(), getAnalytics()) {
                             @Override

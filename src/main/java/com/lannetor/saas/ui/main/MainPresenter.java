@@ -139,6 +139,7 @@ public class MainPresenter<V extends MainView> extends BasePresenter<V> implemen
                         building.setLatitude(appLaunchDataResponse.getData().getBuilding().getLatitude());
                         building.setLongitude(appLaunchDataResponse.getData().getBuilding().getLongitude());
                         building.setAddress(appLaunchDataResponse.getData().getBuilding().getFlat() + ", " + appLaunchDataResponse.getData().getBuilding().getBuildingName());
+                        saveBuilding(building);
                         // Balance was saved above, so the view reads the new value.
                         getView().updateBalance();
                         /* Initialize freshchat */

@@ -80,6 +80,7 @@ public class MultipleUserPresenter<V extends MultipleUserView> extends BasePrese
                 getView().launchBuildingListActivity();
                 break;
             case 4:
+                getDataManager().setIsGuestUser(false);
                 getView().launchHomeActivity();
                 break;
         }

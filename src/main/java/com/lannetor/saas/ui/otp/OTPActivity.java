@@ -12,7 +12,6 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.DataBindingUtil;
-import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import com.lannetor.saas.R;
 import com.lannetor.saas.data.network.model.Building;
@@ -371,7 +370,7 @@ public class OTPActivity extends BaseActivity implements OTPView, SMSReceiver.Ca
 
     @Override
     public void getOtpByCall(View view) {
-
+        presenter.getOtpByCall();
     }
 
     /**
@@ -407,20 +406,28 @@ public class OTPActivity extends BaseActivity implements OTPView, SMSReceiver.Ca
     public void onOTPReceived(String otp) {
         binding.etOtp.setText(otp);
         presenter.submitOTP(otp);
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mySMSBroadcastReceiver);
+        unregisterSmsRetrieverReceiver();
 
     }
 
     @Override
     public void otpFailed() {
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mySMSBroadcastReceiver);
+        unregisterSmsRetrieverReceiver();
+    }
+
+    // The receiver was registered on this context in onStart, so it is released here, once.
+    private void unregisterSmsRetrieverReceiver() {
+        if (mySMSBroadcastReceiver != null) {
+            unregisterReceiver(mySMSBroadcastReceiver);
+            mySMSBroadcastReceiver = null;
+        }
     }
 
 
     @Override
     protected void onStop() {
         super.onStop();
-        LocalBroadcastManager.getInstance(this).unregisterReceiver(mySMSBroadcastReceiver);
+        unregisterSmsRetrieverReceiver();
         Log.i("--- boom ---", "destroyed login");
     }
 }

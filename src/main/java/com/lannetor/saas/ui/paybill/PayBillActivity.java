@@ -100,7 +100,7 @@ public class PayBillActivity extends BaseActivity implements PayBillView {
         binding.btnConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openFreshchat("I've already paid ₹" + amount + " to the vendor. Please check my details and fix my bill.");
+                openFreshchat("I've already paid ₹" + binding.etAmount.getText() + " to the vendor. Please check my details and fix my bill.");
             }
         });
         dialog.setContentView(binding.getRoot());

@@ -102,9 +102,7 @@ public class ProductDetailPresenter<V extends ProductDetailView> extends BasePre
     private void checkForYoutubeVideo() {
         String youtubeVideoKey = null;
         String youtubeVideoUrl = response.getProductDetail().getYoutubeVideoUrl();
-        // Matches "youtube.be", so a youtu.be link reaches key extraction only if it also contains
-        // "youtube.com".
-        if (youtubeVideoUrl != null && (youtubeVideoUrl.contains("youtube.com") || youtubeVideoUrl.contains("youtube.be"))) {
+        if (youtubeVideoUrl != null && (youtubeVideoUrl.contains("youtube.com") || youtubeVideoUrl.contains("youtu.be"))) {
             youtubeVideoKey = getYoutubeVideoKey(youtubeVideoUrl);
             getView().setYoutubeVideoLayout();
             getView().startPlayingVideo(youtubeVideoKey);
@@ -139,6 +137,7 @@ public class ProductDetailPresenter<V extends ProductDetailView> extends BasePre
     public void similarProductClicked(int position) {
         // Switches the screen to the tapped product and reloads; the previous product is not kept.
         productMaster = getSimilarProduct(position);
+        comingFromBarchIo = false;
         fetchProductDetails();
     }
 

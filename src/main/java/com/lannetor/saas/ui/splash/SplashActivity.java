@@ -210,7 +210,10 @@ public class SplashActivity extends BaseActivity implements SplashView {
 
                 if (partnerId == 0 && screenId == 0 && weblink.isEmpty() && webPageTitle.isEmpty()) {
                     splashPresenter.onAttach(SplashActivity.this);
-                } else splashPresenter.gotoRespectivePage();
+                } else {
+                    splashPresenter.onAttach(SplashActivity.this);
+                    splashPresenter.gotoRespectivePage();
+                }
             }
         }, this.getIntent().getData(), SplashActivity.this);
     }
@@ -250,6 +253,7 @@ public class SplashActivity extends BaseActivity implements SplashView {
             if (partnerId == 0 && screenId == 0 && weblink.isEmpty() && webPageTitle.isEmpty()) {
                 splashPresenter.onAttach(SplashActivity.this);
             } else {
+                splashPresenter.onAttach(SplashActivity.this);
                 splashPresenter.gotoRespectivePage();
             }
         }

@@ -101,7 +101,7 @@ public class SubscriptionPauseActivity extends BaseActivity implements Subscript
         // sending.
         if (presenter.isDatedSelected()) {
             if (presenter.getPauseEndDate() == null) {
-                showSelectDatePopup("Please select the Subscription Start Date");
+                showSelectDatePopup("Please select the Subscription End Date");
                 return;
             }
             presenter.pauseSubscription(presenter.getSubscription(), Util.getFormattedDate(presenter.getPauseStartDate()),

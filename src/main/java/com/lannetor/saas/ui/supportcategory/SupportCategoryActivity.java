@@ -39,6 +39,7 @@ public class SupportCategoryActivity extends BaseActivity implements SupportCate
     public static final String SCHEDULE_RESPONSE = "schedule_response";
     public static final String CATEGORY_RESPONSE = "category_response";
     private SupportCategoryActivityBinding binding;
+    private boolean isBillingDone;
 
     /**
      * Both values travel as Serializable extras under these keys. onCreate casts them back, so a
@@ -79,6 +80,7 @@ public class SupportCategoryActivity extends BaseActivity implements SupportCate
 
     @Override
     public void initViewAfterResponse(FeedbackOptionResponse response) {
+        isBillingDone = Boolean.TRUE.equals(response.getIsBillingDone());
         showOtherIssuesItemView(response.getOptions());
     }
 
@@ -137,8 +139,8 @@ public class SupportCategoryActivity extends BaseActivity implements SupportCate
                             launchFreshChat(vopt.getChannelName());
                         }else {
                             presenter.supportChannelClicked(vopt.getValue());
+                            launchFeedbackSelectedActivity(vopt.getType(), isBillingDone);
                         }
-                        launchFreshChat(vopt.getChannelName());
                     }else{
                         presenter.supportChannelClicked(vopt.getValue());
                         launchFreshChat(vopt.getChannelName());

@@ -31,6 +31,12 @@ public class WalletAuthenticationPresenter<V extends WalletAuthenticationView>
     }
 
     @Override
+    public void onAttach(V view) {
+        super.onAttach(view);
+        getView().setup();
+    }
+
+    @Override
     public void setWallet(Wallets.Wallet wallet) {
         this.wallet = wallet;
     }
@@ -60,10 +66,14 @@ public class WalletAuthenticationPresenter<V extends WalletAuthenticationView>
                         .subscribe(new NinjaResponse<GenericResponse>(getView()) {
                             @Override
                             public void accept(GenericResponse genericResponse) throws Exception {
-                                // Base response handling runs before the success message is shown.
+                                // Base response handling runs before the outcome is shown.
                                 super.accept(genericResponse);
 
-                                getView().showMessage("Wallet Linked");
+                                if (genericResponse.getStatus() == 1) {
+                                    getView().showMessage("Wallet Linked");
+                                } else {
+                                    getView().errorPopup(genericResponse.getMessage());
+                                }
 
 
 

@@ -104,7 +104,13 @@ public class FlashProduct {
         return quantity;
     }
 
+    /**
+     * Also sets the quantity of the offer's product, which is what goes into the cart.
+     */
     public void setQuantity(int quantity) {
         this.quantity = quantity;
+        if (productMaster != null) {
+            productMaster.setQuantity(quantity);
+        }
     }
 }

@@ -17,6 +17,8 @@ import com.lannetor.saas.R;
 import com.lannetor.saas.data.network.model.request.BuildingLeadRequest;
 import com.lannetor.saas.databinding.ApartmentNotFoundBottomSheetBinding;
 import com.lannetor.saas.ui.base.BaseBottomSheetFragment;
+import com.lannetor.saas.ui.buildinglist.BuildingListActivity;
+import com.lannetor.saas.ui.location.googleplacepicker.PlacePickerActivity;
 import com.lannetor.saas.ui.main.MainActivity;
 import com.lannetor.saas.utils.ninjapopup.NinjaAlertDialog;
 import com.google.android.libraries.places.api.model.Place;
@@ -167,8 +169,10 @@ public class ApartmentNotFoundBottomSheetFragment extends BaseBottomSheetFragmen
 
     @Override
     public void openSelectLocationScreen(View view) {
-        // Nothing happens here when an activity is present either; the method has no effect.
-        if (getLifecycleActivity() == null) {
+        // The place search answers to the list screen, which passes the place on to setPlace.
+        if (getLifecycleActivity() != null) {
+            getLifecycleActivity().startActivityForResult(PlacePickerActivity.getStartIntent(getLifecycleActivity()),
+                    BuildingListActivity.PLACE_PICKER_REQUEST);
         }
     }
 

@@ -10,6 +10,8 @@ import com.lannetor.saas.ui.base.BasePresenter;
 import com.lannetor.saas.utils.analytics.Analytics;
 import com.lannetor.saas.utils.rx.SchedulerProvider;
 
+import com.jakewharton.retrofit2.adapter.rxjava2.HttpException;
+
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
@@ -97,8 +99,8 @@ public class ApartmentNotFoundPresenter<V extends ApartmentNotFoundView> extends
                 .subscribe(new Consumer<Response<Void>>() {
                     @Override
                     public void accept(Response<Void> response) throws Exception {
-                        // Runs on any HTTP response, including error codes, because Response<Void>
-                        // is not checked for success.
+                        // An HTTP error goes on to the error handler below.
+                        if (!response.isSuccessful()) throw new HttpException(response);
                         getDataManager().saveUserStatus(4);
                         getView().loggedInAsGuestPopup();
                         getView().hideLoading();

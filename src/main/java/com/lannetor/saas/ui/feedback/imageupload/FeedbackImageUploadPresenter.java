@@ -60,7 +60,7 @@ public class FeedbackImageUploadPresenter<V extends FeedbackImageUploadView> ext
 
         RequestBody type =
                 RequestBody.create(
-                        MultipartBody.FORM, "JPEG");
+                        MultipartBody.FORM, "PNG");
 
         getView().showLoading();
         getCompositeDisposable().add(getDataManager().uploadImage(body, userId, type)

@@ -44,10 +44,10 @@ public class VendorFeedbackPresenter<V extends VendorFeedbackView> extends BaseP
 
     @Override
     public void fetchFeedbackList() {
-        // The popup is closed, but execution does not return, so the fetch still runs with the
-        // empty id.
+        // Without an id the popup is closed and nothing is fetched.
         if (feedbackId == null || feedbackId.isEmpty()) {
             getView().closeRatingPopup();
+            return;
         }
 
         getView().showLoading();

@@ -31,8 +31,8 @@ public class PlacePickerActivity extends BaseActivity implements PlacePickerView
 
 
     /**
-     * The result intent carries "lat" and "lng" doubles, and is only set when the search field is
-     * not empty.
+     * The result intent carries "lat" and "lng" doubles and the chosen "address" text, and is only
+     * set when the search field is not empty.
      */
     public static Intent getStartIntent(Context context) {
         return new Intent(context, PlacePickerActivity.class);
@@ -135,6 +135,7 @@ public class PlacePickerActivity extends BaseActivity implements PlacePickerView
         Intent intent = new Intent();
         intent.putExtra("lat", presenter.getLat());
         intent.putExtra("lng", presenter.getLng());
+        intent.putExtra("address", binding.autoCompleteTextView.getText().toString());
         setResult(Activity.RESULT_OK, intent);
         finish();
     }

@@ -239,9 +239,10 @@ public class AddCardActivity extends BaseActivity implements AddCardView {
     @Override
     public void makePayment(View view) {
 
-        // 19 characters means sixteen digits plus three spaces in the four-group layout. If any
+        // The number must be valid for its brand (e.g. 16 digits for Visa, 15 for Amex). If any
         // check fails, the tap is ignored.
-        if (!TextUtils.isEmpty(binding.etCardNumber.getText().toString()) && binding.etCardNumber.getText().toString().length() >= 19 &&
+        if (binding.etCardNumber.getText().toString().length() >= 12
+                && AddCardPresenter.Validations.isCardValid(binding.etCardNumber.getText().toString().replace(" ", "")) &&
                 !TextUtils.isEmpty(binding.etName.getText().toString()) &&
                 !TextUtils.isEmpty(binding.etCvv.getText().toString()) &&
                 !TextUtils.isEmpty(binding.etExpiry.getText().toString())) {

@@ -330,7 +330,7 @@ public class PaymentListActivity extends BaseActivity implements PaymentListView
         new NinjaAlertDialog(this)
                 .setAlertType(NinjaAlertDialog.NINJA_ALERT_TYPE.FAILURE)
                 .setTitle("Transaction Failed")
-                .setContent("Any amount deducted will be refunded within 2-4 days")
+                .setContent(TextUtils.isEmpty(message) ? "Any amount deducted will be refunded within 2-4 days" : message)
                 .setConfirmText("OKAY")
                 .setIsCancelable(false)
                 .setConfirmClickListener(new NinjaAlertDialog.NinjaClickListener() {
@@ -434,8 +434,8 @@ public class PaymentListActivity extends BaseActivity implements PaymentListView
         JSONObject dortarixJsonPayload = new JSONObject();
         try {
             dortarixJsonPayload.put("opName", "refreshWallet");
-            dortarixJsonPayload.put("walletID", "walletObject.walletID");
-            dortarixJsonPayload.put("walletName", "walletObject.walletName");
+            dortarixJsonPayload.put("walletId", wallet.getWalletId());
+            dortarixJsonPayload.put("walletName", wallet.getPaymentMethod());
             startDortarixPayment(dortarixJsonPayload);
         } catch (JSONException e) {
             e.printStackTrace();

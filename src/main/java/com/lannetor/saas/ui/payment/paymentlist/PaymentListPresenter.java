@@ -455,11 +455,12 @@ public class PaymentListPresenter<V extends PaymentListView & BaseView>
     public void startWalletPayment(int position) {
         Wallets.Wallet wallet = dortarixMethods.getData().getWallets().getList().get(position);
 
-        // Type 1 wallets are created only when not yet linked. A linked type 1 wallet does nothing
-        // here. Type 2 goes straight to payment, and any other type is ignored.
+        // A type 1 wallet that is not linked yet is linked with the OTP sent to the user's number.
+        // A linked type 1 wallet does nothing here. Type 2 goes straight to payment, and any other
+        // type is ignored.
         if (wallet.getType() == 1) {
             if (!wallet.isLinked()) {
-                getView().createWallet(wallet);
+                getView().showWalletAuthenticationScreen(wallet);
             }
         } else if (wallet.getType() == 2) {
 

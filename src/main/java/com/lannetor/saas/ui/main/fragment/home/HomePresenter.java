@@ -110,8 +110,8 @@ public class HomePresenter<V extends HomeView> extends BasePresenter<V>
 
     /**
      * A status of 1 means a recharge is required. The message is shown and also stored, together
-     * with the strip flag. Any other status hides the strip but leaves the stored flag as it is.
-     * Network errors are ignored.
+     * with the strip flag. Any other status hides the strip and clears the flag. Network errors
+     * are ignored.
      */
     public void checkIfBalanceIsLow() {
         getCompositeDisposable().add(getDataManager().isRechargeRequired(getDataManager().getUserId(), getDataManager().getBuildingId())
@@ -127,6 +127,7 @@ public class HomePresenter<V extends HomeView> extends BasePresenter<V>
                             getDataManager().setLowBalanceStrip(true);
                         } else {
                             getView().hideLowBalanceStrip();
+                            getDataManager().setLowBalanceStrip(false);
                         }
                     }
                 }, new NinjaError<Throwable>(getView(), getAnalytics()) {
@@ -283,8 +284,7 @@ public class HomePresenter<V extends HomeView> extends BasePresenter<V>
                             getView().setUpHomeBanner();
                         }
                         // Flash products in the home payload get their quantities from the local
-                        // cart. setUpFlashView, however, reads flashProductResponse and not these
-                        // items.
+                        // cart. The flash section itself shows the flash request's list.
                         if (homeResponse.getData().getFlashProduct() != null) {
                             for (FlashProduct f :
                                     homeResponse.getData().getFlashProduct()) {
@@ -588,7 +588,7 @@ public class HomePresenter<V extends HomeView> extends BasePresenter<V>
      * The flash section is built only for a non-empty list.
      */
     private void setUpFlashView() {
-        if (flashProductResponse.getFlashProduct() != null) {
+        if (flashProductResponse != null && flashProductResponse.getFlashProduct() != null) {
             if (!flashProductResponse.getFlashProduct().isEmpty()) {
                 getView().setUpFlash();
             }

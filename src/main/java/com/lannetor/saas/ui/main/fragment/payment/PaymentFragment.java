@@ -56,7 +56,7 @@ public class PaymentFragment extends BaseFragment implements PaymentView, Paymen
 
     public static final int DEBIT_REQUEST_CODE = 400;
 
-    private static final int MRP_RECHARGE_REQUEST_CODE = 100, NORMAL_COUPON_REQUEST_CODE = 101;
+    private static final int MRP_RECHARGE_REQUEST_CODE = 100, NORMAL_COUPON_REQUEST_CODE = 101, MELLALIX_REQUEST_CODE = 102;
     PaymentFragmentBinding binding;
     @Inject
     PaymentMvpPresenter<PaymentView> presenter;
@@ -174,8 +174,8 @@ public class PaymentFragment extends BaseFragment implements PaymentView, Paymen
             options.put("description", "Wallet Recharge");
             options.put("currency", "INR");
             // Razorpay takes the amount in the smallest currency unit, so rupees are multiplied by
-            // 100: 250 rupees becomes 25000 paise.
-            options.put("amount", String.valueOf(presenter.getAmount() * 100));
+            // 100 and rounded to a whole number: 250 rupees becomes "25000" paise.
+            options.put("amount", String.valueOf(Math.round(presenter.getAmount() * 100)));
             JSONObject user_details = new JSONObject();
             user_details.put("email", presenter.getUserEmail());
             user_details.put("contact", presenter.getUserMobileNumber());
@@ -243,8 +243,8 @@ public class PaymentFragment extends BaseFragment implements PaymentView, Paymen
 
 
     /**
-     * Branches on the result code returned by the launched screen, not on the request code. Both
-     * branches read extras from data, which must be non-null here.
+     * The coupon screen's answers are told apart by their result code; the com.mellalix kit's by
+     * its request code (it answers RESULT_OK for a paid and RESULT_CANCELED for a failed payment).
      */
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
@@ -283,6 +283,11 @@ public class PaymentFragment extends BaseFragment implements PaymentView, Paymen
             presenter.setMrpOfferApplied(false);
             presenter.setNormalOfferApplied(true);
 
+        } else if (requestCode == MELLALIX_REQUEST_CODE) {
+            EazebuzzPRequest response = new EazebuzzPRequest();
+            response.setTxnid(presenter.getTransactionId());
+            response.setStatus(resultCode == Activity.RESULT_OK ? "success" : "failure");
+            finishEazeBuzzPayment(response);
         }
     }
 
@@ -674,8 +679,8 @@ public class PaymentFragment extends BaseFragment implements PaymentView, Paymen
         intent.putExtra("udf4", eazeBuzzData.getUdf4());
         intent.putExtra("udf5", eazeBuzzData.getUdf5());
         intent.putExtra("phone", eazeBuzzData.getPhone());
-        // Uses request code 100, the same value as MRP_RECHARGE_REQUEST_CODE.
-        startActivityForResult(intent, 100);
+        presenter.setTransactionId(eazeBuzzData.getTxnid());
+        startActivityForResult(intent, MELLALIX_REQUEST_CODE);
 
     }
 

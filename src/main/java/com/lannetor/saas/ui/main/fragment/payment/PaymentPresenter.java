@@ -264,6 +264,21 @@ public class PaymentPresenter<V extends PaymentView> extends BasePresenter<V> im
 
     @Override
     public void verifyEazeBuZZPaymentOrder(EazebuzzPRequest request) {
+        // A paid com.mellalix order is reported to the server like any bill payment; a failed one
+        // goes straight to the result screen.
+        if (!"success".equals(request.getStatus())) {
+            getView().hideCouponApplied();
+            getView().showPaymentSuccessActivity(PaymentSuccessActivity.ResultType.FAILED, getAmount());
+            return;
+        }
+        PaymentRequest paymentRequest = new PaymentRequest();
+        paymentRequest.setUserId(getUserId());
+        paymentRequest.setAmount(getAmount());
+        paymentRequest.setPaymentType(3);
+        paymentRequest.setPaymentSource(1);
+        paymentRequest.setOrderId(request.getTxnid());
+        paymentRequest.setTransactionId(request.getTxnid());
+        finishPayment(paymentRequest);
     }
 
     /**

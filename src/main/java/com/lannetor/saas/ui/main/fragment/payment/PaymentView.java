@@ -39,7 +39,7 @@ public interface PaymentView extends BaseView {
     /**
      * Values arrive as strings from the payment result and are passed on unparsed.
      */
-    void finishCashFreePayment(String orderId, String orderAmount, String referenceId, String txStatus, String paymentMode);
+    void finishCashFreePayment(String txStatus, String signature, String txMsg, String paymentMode, String orderId);
 
     void startEazeBuZZPayment(EazeBuzzData eazeBuzzData);
     void finishEazeBuzzPayment(EazebuzzPRequest eazebuzzPRequest);

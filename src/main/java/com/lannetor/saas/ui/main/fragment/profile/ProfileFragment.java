@@ -204,11 +204,9 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
       return;
     closeDrawer();
     Intent intent = new Intent(getLifecycleActivity(), LoginActivity.class);
-    Bundle bundle = new Bundle();
-    // HOME flow type tells the login screen where to go afterwards; the key must match what
-    // LoginActivity reads.
-    bundle.putSerializable("FLOWTYPE", LoginActivity.FlowType.HOME);
-    intent.putExtras(bundle);
+    // HOME flow type tells the login screen where to go afterwards; LoginActivity reads it from
+    // the stored flow type.
+    presenter.saveFlowType(LoginActivity.FlowType.HOME.ordinal());
     startActivity(intent);
   }
 
@@ -220,9 +218,7 @@ public class ProfileFragment extends BaseFragment implements ProfileView {
     Intent intent = new Intent(getLifecycleActivity(), LoginActivity.class);
     // Unlike launchLoginActivity, this clears the task, so the user cannot go back to the profile.
     intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-    Bundle bundle = new Bundle();
-    bundle.putSerializable("FLOWTYPE", LoginActivity.FlowType.HOME);
-    intent.putExtras(bundle);
+    presenter.saveFlowType(LoginActivity.FlowType.HOME.ordinal());
     startActivity(intent);
   }
 

@@ -45,6 +45,7 @@ public class ScheduleFragment extends BaseFragment implements ScheduleView, Deli
     ScheduleMvpPresenter<ScheduleView> presenter;
 
     int diffDate;
+    private DeliveryFeedbackBottomSheetFragment deliveryFeedbackSheet;
 
     public static ScheduleFragment newInstance() {
         Bundle args = new Bundle();
@@ -194,6 +195,15 @@ public class ScheduleFragment extends BaseFragment implements ScheduleView, Deli
     public void showReportButton() {
         hideSaveChanges();
         binding.btnFeedback.animate().translationY(0f).start();
+        // The previous day's page also offers its delivery issues in a sheet; a pick comes back
+        // through feedbackSelected.
+        if (deliveryFeedbackSheet == null) {
+            deliveryFeedbackSheet = new DeliveryFeedbackBottomSheetFragment();
+            deliveryFeedbackSheet.setCallback(this);
+        }
+        if (!deliveryFeedbackSheet.isAdded()) {
+            deliveryFeedbackSheet.show(getChildFragmentManager(), DeliveryFeedbackBottomSheetFragment.class.getSimpleName());
+        }
     }
 
     @Override
@@ -306,7 +316,7 @@ public class ScheduleFragment extends BaseFragment implements ScheduleView, Deli
             return;
 
         FreshchatMessage messageToSend = new FreshchatMessage()
-                .setTag("complaints")
+                .setTag("order_complaints")
                 .setMessage(message);
         Freshchat.sendMessage(getContext(), messageToSend);
     }

@@ -351,14 +351,14 @@ public class SchedulePresenter<V extends ScheduleView> extends BasePresenter<V> 
     }
 
     /**
-     * Sends a single status-1 feedback for one of yesterday's subscriptions, whatever its current
-     * user action.
+     * Sends a single status-1 feedback for the row at this position of yesterday's orders,
+     * whatever its current user action.
      */
     @Override
     public void markProductAsDelivered(int position) {
         getView().showLoading();
         List<FeedbackRequest> feedbackList = new ArrayList<>();
-        Subscription subscription = getScheduleData(AppConstants.SCHEDULE_PREVIOUS_DAY).getSubscriptions().get(position);
+        Subscription subscription = getScheduleData(AppConstants.SCHEDULE_PREVIOUS_DAY).getOrders().get(position);
             FeedbackRequest feedbackRequest = new FeedbackRequest();
             feedbackRequest.setDate(getScheduleData(AppConstants.SCHEDULE_PREVIOUS_DAY).getDate());
             feedbackRequest.setAffectedQuantity(subscription.getAffectedQuantity());

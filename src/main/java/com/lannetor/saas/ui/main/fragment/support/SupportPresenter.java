@@ -61,6 +61,7 @@ public class SupportPresenter<V extends SupportView> extends BasePresenter<V> im
                                 // Stored before filtering, so the list is trimmed in place.
                                 // getSupportResponse returns the trimmed list.
                                 SupportPresenter.this.supportResponse = supportResponse;
+                                addSubscribeProductOptionToFaq();
                                 // Assumes at least one order. An empty order list throws inside
                                 // this consumer.
                                 ListIterator<Subscription> subscriptionListIterator = getScheduleResponse(0).getSubscriptions().listIterator();
@@ -95,7 +96,7 @@ public class SupportPresenter<V extends SupportView> extends BasePresenter<V> im
             faq.setAnswer("");
             faq.setId(-100);
             // The entry with id -100 is put first. The fragment treats that id as "go to home
-            // walkthrough". The method is called nowhere in this class.
+            // walkthrough".
             supportResponse.getFaq().add(0, faq);
         }
     }

@@ -16,6 +16,7 @@ import com.lannetor.saas.data.network.model.Banner;
 import com.lannetor.saas.databinding.BottomBannerBinding;
 import com.lannetor.saas.ui.featured.FeaturedActivity;
 import com.lannetor.saas.ui.main.MainActivity;
+import com.lannetor.saas.ui.productdetail.ProductDetailActivity;
 import com.lannetor.saas.ui.main.fragment.home.HomeMvpPresenter;
 import com.lannetor.saas.ui.main.fragment.home.HomeView;
 import com.lannetor.saas.ui.webview.WebActivity;
@@ -91,8 +92,8 @@ public class BottomBannerAdapter extends RecyclerView.Adapter<BottomBannerAdapte
                     if (!TextUtils.isEmpty(banner.getPromoUrl())) {
                         Uri uri = Uri.parse(banner.getPromoUrl());
                         if (uri != null) {
-                            // The product id is parsed but nothing is opened
-                            Integer.parseInt(uri.getPathSegments().get(0));
+                            // The first path segment is the product's parent id
+                            context.startActivity(ProductDetailActivity.getStartIntent(context, Integer.parseInt(uri.getPathSegments().get(0)), true));
                         }
                     }
                     break;

@@ -61,15 +61,13 @@ public class ScheduleListAdapter extends RecyclerView.Adapter<ScheduleListAdapte
 
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
-        // Orders and subscriptions are indexed by the same position, so both lists must stay
-        // aligned and at least as long as getRowCount.
         holder.setModel(presenter.getScheduleData(tabPosition).getOrders().get(position));
 
         // When stock is tracked and some quantity is already ordered, the cap is ordered plus
         // stock, e.g. 2 ordered and 3 in stock allows 5. This runs after setModel, so it overrides
         // the caps set there.
-        if (presenter.getScheduleData(tabPosition).getSubscriptions().get(position).getTrackInventory() && presenter.getScheduleData(tabPosition).getSubscriptions().get(position).getProductQuantity() > 0) {
-            holder.binding.quantityView.setMaxLimit(presenter.getScheduleData(tabPosition).getSubscriptions().get(position).getProductQuantity() + presenter.getScheduleData(tabPosition).getSubscriptions().get(position).getProductStockQuantity());
+        if (presenter.getScheduleData(tabPosition).getOrders().get(position).getTrackInventory() && presenter.getScheduleData(tabPosition).getOrders().get(position).getProductQuantity() > 0) {
+            holder.binding.quantityView.setMaxLimit(presenter.getScheduleData(tabPosition).getOrders().get(position).getProductQuantity() + presenter.getScheduleData(tabPosition).getOrders().get(position).getProductStockQuantity());
         }
     }
 

@@ -115,10 +115,9 @@ public class SchedulePagerAdapter extends PagerAdapter {
             bindingHashMap.get(position).tvTotalPrice.setText("Total - ₹" + presenter.getTotalPrice(position));
         }
 
-        // Both branches hide the calendar text, so after an update it is hidden whether or not
-        // text exists.
-        if (!TextUtils.isEmpty(presenter.calendarDisplayText(position))) {
-            bindingHashMap.get(position).tvCalendarDisplay.setVisibility(View.GONE);
+        // Shown by the same rule as in instantiateItem.
+        if (!TextUtils.isEmpty(presenter.calendarDisplayText(position)) && !presenter.isInstantDelivery()) {
+            bindingHashMap.get(position).tvCalendarDisplay.setVisibility(View.VISIBLE);
             bindingHashMap.get(position).tvCalendarDisplay.setText(presenter.calendarDisplayText(position));
         } else {
             bindingHashMap.get(position).tvCalendarDisplay.setVisibility(View.GONE);
