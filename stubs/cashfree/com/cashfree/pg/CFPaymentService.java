@@ -22,7 +22,7 @@ import java.util.Map;
 
 public class CFPaymentService {
 
-    public static final int REQ_CODE = 9919;
+    public static final int REQ_CODE = 500;
 
     private static CFPaymentService instance;
     private static boolean testPaid;

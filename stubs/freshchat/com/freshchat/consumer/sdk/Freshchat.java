@@ -1,6 +1,7 @@
 // Stand-in for the Freshchat Android SDK's com.freshchat.consumer.sdk.Freshchat (in-app chat; not served
 // by the registry). A small local replacement with no vendor UI and no network: it keeps what the app
-// hands it (config, user, properties, push token, notification config) so tests can read it back.
+// hands it (user, properties) so tests can read them back; the config only marks that init was called,
+// and the notification config and push token are taken and not kept.
 // - identifyUser gives the user a restore id generated locally (once per external id, unless one is
 //   passed in) and announces it with the LocalBroadcast "com.freshchat.consumer.sdk.UserRestoreIdGenerated"
 //   that the app's receiver listens for.
@@ -36,10 +37,8 @@ public class Freshchat {
 
     private final Context context;
     private FreshchatConfig config;
-    private FreshchatNotificationConfig notificationConfig;
     private FreshchatUser user = new FreshchatUser();
     private final Map<String, String> userProperties = new HashMap<>();
-    private String pushRegistrationToken;
     private boolean conversationsOpened;
     private ConversationOptions lastConversationOptions;
     private final List<ConversationOptions> shownConversations = new ArrayList<>();
@@ -64,16 +63,7 @@ public class Freshchat {
         this.config = config;
     }
 
-    public FreshchatConfig getConfig() {
-        return config;
-    }
-
     public void setNotificationConfig(FreshchatNotificationConfig notificationConfig) {
-        this.notificationConfig = notificationConfig;
-    }
-
-    public FreshchatNotificationConfig getNotificationConfig() {
-        return notificationConfig;
     }
 
     public FreshchatUser getUser() {
@@ -112,11 +102,6 @@ public class Freshchat {
     }
 
     public void setPushRegistrationToken(String token) {
-        this.pushRegistrationToken = token;
-    }
-
-    public String getPushRegistrationToken() {
-        return pushRegistrationToken;
     }
 
     public static void showConversations(Context context) {

@@ -10,8 +10,6 @@ import android.content.Intent;
 
 public class TrueClient {
 
-    private static final int ERROR_TYPE_NOT_SIGNED_IN = 1;
-
     private static TrueProfile testProfile;
 
     private final ITrueCallback callback;
@@ -29,7 +27,7 @@ public class TrueClient {
         if (testProfile != null) {
             callback.onSuccesProfileShared(testProfile);
         } else {
-            callback.onFailureProfileShared(new TrueError(ERROR_TYPE_NOT_SIGNED_IN));
+            callback.onFailureProfileShared(new TrueError());
         }
     }
 

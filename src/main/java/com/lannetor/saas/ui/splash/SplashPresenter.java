@@ -234,7 +234,7 @@ public class SplashPresenter<V extends SplashView> extends BasePresenter<V> impl
 
                                 if (!checkUserLoginResponse.isLoggedIn()) {
                                     getDataManager().clearPreferences();
-                                    // the partner config and the guest session are set up again
+                                    // The partner config and the guest session are set up again.
                                     fetchPartnerConfig();
                                     return;
                                 }

@@ -455,7 +455,7 @@ public class PaymentListPresenter<V extends PaymentListView & BaseView>
     public void startWalletPayment(int position) {
         Wallets.Wallet wallet = dortarixMethods.getData().getWallets().getList().get(position);
 
-        // A type 1 wallet that is not linked yet is linked with the OTP sent to the user's number.
+        // A type 1 wallet that is not linked yet is linked with an OTP on the authentication screen.
         // A linked type 1 wallet does nothing here. Type 2 goes straight to payment, and any other
         // type is ignored.
         if (wallet.getType() == 1) {

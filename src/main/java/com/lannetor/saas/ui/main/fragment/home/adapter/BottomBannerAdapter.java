@@ -16,9 +16,9 @@ import com.lannetor.saas.data.network.model.Banner;
 import com.lannetor.saas.databinding.BottomBannerBinding;
 import com.lannetor.saas.ui.featured.FeaturedActivity;
 import com.lannetor.saas.ui.main.MainActivity;
-import com.lannetor.saas.ui.productdetail.ProductDetailActivity;
 import com.lannetor.saas.ui.main.fragment.home.HomeMvpPresenter;
 import com.lannetor.saas.ui.main.fragment.home.HomeView;
+import com.lannetor.saas.ui.productdetail.ProductDetailActivity;
 import com.lannetor.saas.ui.webview.WebActivity;
 import com.freshchat.consumer.sdk.ConversationOptions;
 import com.freshchat.consumer.sdk.Freshchat;
@@ -80,8 +80,8 @@ public class BottomBannerAdapter extends RecyclerView.Adapter<BottomBannerAdapte
         public void onBannerClicked(Context context, int pos) {
             Banner banner = presenter.getBannerBottom(pos);
             presenter.bannerClicked(banner);
-            // The banner type decides the destination: 1 payment section, 3 external view of the
-            // promo URL, 5 and 8 featured screen, 6 chat, 7 in-app web page.
+            // The banner type decides the destination: 1 payment section, 2 product page, 3
+            // external view of the promo URL, 5 and 8 featured screen, 6 chat, 7 in-app web page.
             switch (banner.getType()) {
                 case 1:
                     context.startActivity(MainActivity.getStartIntent(context, MainActivity.Section.PAYMENT));
