@@ -8,7 +8,6 @@ import android.content.pm.PackageManager;
 import android.location.Address;
 import android.location.Geocoder;
 import android.location.Location;
-import android.location.LocationManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,6 +20,7 @@ import androidx.databinding.DataBindingUtil;
 import com.lannetor.saas.R;
 import com.lannetor.saas.databinding.DeepLinkLocationSelectionActivityBinding;
 import com.lannetor.saas.ui.base.BaseActivity;
+import com.lannetor.saas.ui.location.LocationSelectionActivity;
 import com.lannetor.saas.ui.location.googleplacepicker.PlacePickerActivity;
 import com.lannetor.saas.ui.main.MainActivity;
 import com.lannetor.saas.utils.ninjapopup.NinjaAlertDialog;
@@ -118,21 +118,7 @@ public class DeepLinkLocationSelectionActivity extends BaseActivity implements D
     }
 
     private void showLastKnownLocation(boolean tellWhenMissing) {
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        Location location = null;
-        if (locationManager != null) {
-            try {
-                for (String provider : new String[]{LocationManager.GPS_PROVIDER,
-                        LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER}) {
-                    location = locationManager.getLastKnownLocation(provider);
-                    if (location != null) {
-                        break;
-                    }
-                }
-            } catch (SecurityException | IllegalArgumentException e) {
-                location = null;
-            }
-        }
+        Location location = LocationSelectionActivity.lastKnownLocation(this);
         if (location != null) {
             showLocation(location.getLatitude(), location.getLongitude());
         } else if (tellWhenMissing) {

@@ -217,22 +217,29 @@ public class LocationSelectionActivity extends BaseActivity implements LocationS
                 == PackageManager.PERMISSION_GRANTED;
     }
 
-    private void showLastKnownLocation(boolean tellWhenMissing) {
-        LocationManager locationManager = (LocationManager) getSystemService(Context.LOCATION_SERVICE);
-        Location location = null;
+    /**
+     * The device's last known position from any provider, or null; the deep-link location screen uses it too.
+     */
+    public static Location lastKnownLocation(Context context) {
+        LocationManager locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         if (locationManager != null) {
             try {
                 for (String provider : new String[]{LocationManager.GPS_PROVIDER,
                         LocationManager.NETWORK_PROVIDER, LocationManager.PASSIVE_PROVIDER}) {
-                    location = locationManager.getLastKnownLocation(provider);
+                    Location location = locationManager.getLastKnownLocation(provider);
                     if (location != null) {
-                        break;
+                        return location;
                     }
                 }
             } catch (SecurityException | IllegalArgumentException e) {
-                location = null;
+                return null;
             }
         }
+        return null;
+    }
+
+    private void showLastKnownLocation(boolean tellWhenMissing) {
+        Location location = lastKnownLocation(this);
         if (location != null) {
             moveTo(location.getLatitude(), location.getLongitude());
         } else if (tellWhenMissing) {
