@@ -481,7 +481,8 @@ public class SupportJobsTest {
         assertEquals("[\"o2\"]", sent.get("optionIds").toString());
         assertEquals("Came at 9 am", sent.get("other").getAsString());
         assertEquals(1, new NinjaPreferencesHelper(driver.app).getUserRating());
-        assertTrue(texts(ShadowDialog.getLatestDialog()).contains("Thanks for submitting the feedback"));
+        List<Dialog> shown = ShadowDialog.getShownDialogs();
+        assertTrue(texts(shown.get(shown.size() - 2)).contains("Thanks for submitting the feedback"));
         assertFalse(feedback.isAdded());
     }
 
@@ -514,6 +515,39 @@ public class SupportJobsTest {
         assertNull(driver.server.lastRequest("feedback/getFeedback"));
         ProgressDialog loader = lastProgressDialog();
         assertTrue(loader == null || !loader.isShowing());
+    }
+
+    @Test
+    public void vendorRatingThenOffersTheStoreOrTheChat() {
+        login("u2");
+        seenWalkthroughAndSentToken("u2");
+        MainActivity main = (MainActivity) driver.launch(MainActivity.getStartIntent(driver.app), 1500);
+        // Skipped: neither popup.
+        click(find(main, VendorFeedbackBottomSheetFragment.class).getView(), "Skip");
+        driver.settle(300);
+        Dialog last = ShadowDialog.getLatestDialog();
+        assertTrue(last == null || !last.isShowing());
+
+        // Four stars or more: the store popup, whose RATE NOW opens the store page.
+        assertTrue(texts(rateVendor(main, 4f)).containsAll(Arrays.asList("Thank you!", "RATE NOW")));
+        click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), "RATE NOW");
+        Intent store = shadowOf(driver.app).getNextStartedActivity();
+        assertEquals("market://details?id=" + driver.app.getPackageName(), store.getDataString());
+
+        // Fewer: the chat popup.
+        assertTrue(texts(rateVendor(main, 3f)).containsAll(Arrays.asList("We are sorry", "CHAT WITH US")));
+    }
+
+    /** Opens the vendor prompt again, submits the stars and returns the dialog shown on top afterwards. */
+    private Dialog rateVendor(MainActivity main, float stars) {
+        main.showVendorFeedbackPrompt();
+        driver.settle(500);
+        View view = find(main, VendorFeedbackBottomSheetFragment.class).getView();
+        ((RatingBar) view.findViewById(R.id.rating_bar)).setRating(stars);
+        driver.settle(100);
+        click(view, "Submit");
+        driver.settle(400);
+        return ShadowDialog.getLatestDialog();
     }
 
     // ---- J8 rate the app -------------------------------------------------------------------------------------

@@ -12,6 +12,9 @@ import androidx.core.content.ContextCompat;
 import androidx.core.view.GravityCompat;
 import androidx.databinding.DataBindingUtil;
 import androidx.fragment.app.Fragment;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.cashfree.pg.CFPaymentService;
 import com.freshchat.consumer.sdk.Freshchat;
@@ -635,6 +638,19 @@ public class MainActivity extends BaseActivity implements MainView, DrawerOpenCa
         args.putString(VendorFeedbackBottomSheetFragment.FEEDBACK_ID, presenter.getVendorFeedbackId());
         fragment.setArguments(args);
         fragment.show(getSupportFragmentManager(), VendorFeedbackBottomSheetFragment.class.getSimpleName());
+        // Once the sheet is gone, a rating saved since it opened offers the store (4 and up) or the chat.
+        final long shownAt = System.currentTimeMillis();
+        fragment.getLifecycle().addObserver(new LifecycleEventObserver() {
+            @Override
+            public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
+                if (event != Lifecycle.Event.ON_DESTROY || presenter.getUserRatingTime() < shownAt)
+                    return;
+                if (presenter.getUserRating() >= 4)
+                    showPlaystorePopup();
+                else
+                    showLowRatingFeedbackPopup();
+            }
+        });
     }
 
     /**
