@@ -58,6 +58,7 @@ public class CoachMarksView extends RelativeLayout {
     private Path mClipPath;
     private boolean isDoubleClick = false;
     private RelativeLayout subView;
+    private Drawable viewBackground;
 
 
     public CoachMarksView(Activity context) {
@@ -233,9 +234,10 @@ public class CoachMarksView extends RelativeLayout {
      * used to get the background color of the view which need to hide
      */
     private void getBackgroundColorOfView() {
-        // Only a ColorDrawable background can be restored later; any other background is stored as
-        // 0 (transparent), and checkForNextData sets that color back.
+        // A ColorDrawable background is restored by its color; any other background is kept as a
+        // drawable, and checkForNextData sets it back.
         Drawable background = coachMarkData.getView().getBackground();
+        viewBackground = background;
         int color = 0;
         if (background instanceof ColorDrawable)
             color = ((ColorDrawable) background).getColor();
@@ -520,7 +522,10 @@ public class CoachMarksView extends RelativeLayout {
         // shown.
         if (!isDoubleClick) {
             isDoubleClick = true;
-            coachMarkData.getView().setBackgroundColor(coachMarkData.getViewBackColor());
+            if (viewBackground instanceof ColorDrawable)
+                coachMarkData.getView().setBackgroundColor(coachMarkData.getViewBackColor());
+            else
+                ViewCompat.setBackground(coachMarkData.getView(), viewBackground);
             // More than one entry left means the front one is the mark on screen, so it is dropped
             // and the next is shown; with one or none, the overlay closes.
             if (coachMarkDataList != null && coachMarkDataList.size() > 1) {
