@@ -14,8 +14,7 @@ import android.view.View;
 
 /**
  * Draws a coach-mark pointer in sky blue: a stroked connector in mPath and a filled arrowhead in
- * mPath1. Only the five-argument constructor sets mContext and the paints, so a view inflated from
- * XML fails at draw time.
+ * mPath1. Every constructor sets mContext and the paints.
  */
 public class LineView extends View {
 
@@ -33,11 +32,15 @@ public class LineView extends View {
 
     public LineView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        this.mContext = context;
+        initPaints();
     }
 
     public LineView(Context context, AttributeSet attrs,
                     int defStyleAttr) {
         super(context, attrs, defStyleAttr);
+        this.mContext = context;
+        initPaints();
     }
 
     /**
