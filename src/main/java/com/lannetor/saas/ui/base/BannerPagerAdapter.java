@@ -36,9 +36,15 @@ public abstract class BannerPagerAdapter extends PagerAdapter {
             case 2: //Milk Product Page
                 if(!TextUtils.isEmpty(banner.getPromoUrl())){
                     Uri uri = Uri.parse(banner.getPromoUrl());
-                    if(uri != null) {
-                        // The first path segment is the product's parent id
-                        context.startActivity(ProductDetailActivity.getStartIntent(context, Integer.parseInt(uri.getPathSegments().get(0)), true));
+                    if(uri != null && !uri.getPathSegments().isEmpty()) {
+                        int parentId;
+                        try {
+                            // The first path segment is the product's parent id
+                            parentId = Integer.parseInt(uri.getPathSegments().get(0));
+                        } catch (NumberFormatException e) {
+                            break;
+                        }
+                        context.startActivity(ProductDetailActivity.getStartIntent(context, parentId, true));
                     }
                 }
                 break;
