@@ -183,9 +183,9 @@ public abstract class BaseFragment extends Fragment implements BaseView {
 
     @Override
     public void showRechargePopup(String message) {
-        // Uses mActivity without a null check, unlike errorPopup which checks getLifecycleActivity
-        // first.
-        new NinjaAlertDialog(mActivity)
+        // Skipped when the fragment has no activity, like errorPopup.
+        if (getLifecycleActivity() == null) return;
+        new NinjaAlertDialog(getLifecycleActivity())
                 .setAlertType(NinjaAlertDialog.NINJA_ALERT_TYPE.NORMAL)
                 .setTitle("OOPS!!")
                 .setContent(message)
