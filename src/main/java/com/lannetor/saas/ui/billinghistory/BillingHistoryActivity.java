@@ -69,6 +69,12 @@ public class BillingHistoryActivity extends BaseActivity implements BillingHisto
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void updateBillingHistory() {
         adapter.notifyDataSetChanged();
         binding.tvEmpty.setVisibility(adapter.getGroupCount() == 0 ? View.VISIBLE : View.GONE);
