@@ -81,7 +81,11 @@ public class BuildingListAdapter extends RecyclerView.Adapter<BuildingListAdapte
                 @Override
                 public void onClick(View v) {
                     // mCallback must be set before any row is tapped, or this throws.
-                    mCallback.buildingSelected(buildingList.get(getAdapterPosition()));
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    mCallback.buildingSelected(buildingList.get(position));
                 }
             });
         }
