@@ -40,6 +40,12 @@ public class CashCollectActivity extends BaseActivity implements CashCollectView
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void submitAmount(View view) {
         String text = binding.etAmount.getText().toString().trim();
         double amount = 0;
