@@ -651,8 +651,8 @@ public class CheckoutPresenter<V extends CheckoutView> extends BasePresenter<V> 
     @Override
     public String getPromoDescription() {
         // Returns "" when no code is applied or the code is not in the current promo list.
-        // response.getPromoObjects() must be non-null once a code is set.
-        if (promoCode != null) {
+        // A null promo list from the last compute also gives "".
+        if (promoCode != null && response.getPromoObjects() != null) {
             for (PromoObject promoObject : response.getPromoObjects()) {
                 if (promoCode.equals(promoObject.getPromoCode())) {
                     return promoObject.getDescription();
