@@ -73,10 +73,12 @@ public class CheckoutAdapter extends RecyclerView.Adapter<CheckoutAdapter.ViewHo
             holder.binding.quantityView.setMaxLimit(presenter.getProductMaster(position).getMaxQuantityForOffer());
             holder.binding.quantityView.setFlashMaxCount(true);
         } else {
-            // Without inventory tracking the max limit is left unchanged, so a recycled holder may
-            // keep the previous row's limit.
+            // Without inventory tracking the max limit goes back to the default, so a recycled
+            // holder does not keep the previous row's limit.
             if (presenter.getProductMaster(position).getTrackInventory()) {
                 holder.binding.quantityView.setMaxLimit(presenter.getProductMaster(position).getProductQuantity());
+            } else {
+                holder.binding.quantityView.setMaxLimit(QuantityView.DEFAULT_MAX_LIMIT);
             }
             holder.binding.quantityView.setFlashMaxCount(false);
         }

@@ -29,7 +29,8 @@ public class QuantityView extends LinearLayout {
     /**
      * Default range is 0 to 999; value is expected to stay within minLimit and maxLimit.
      */
-    int maxLimit = 999;
+    public static final int DEFAULT_MAX_LIMIT = 999;
+    int maxLimit = DEFAULT_MAX_LIMIT;
     int minLimit = 0;
 
     public QuantityView(Context context) {
