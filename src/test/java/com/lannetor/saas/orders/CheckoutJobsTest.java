@@ -228,6 +228,14 @@ public class CheckoutJobsTest {
     }
 
     @Test
+    public void theTopUpStartsFromTheServersBalanceNotAStaleOne() {
+        signIn("u2");
+        dataManager().saveUserBalance(0);
+        Activity topUp = driver.launch(CheckoutPaymentActivity.getStartIntent(driver.app, 110, 0), 700);
+        assertEquals("70", text(topUp, R.id.et_amount));
+    }
+
+    @Test
     public void anUnpaidTopUpLeavesTheBalanceAndSaysSo() {
         signIn("u2");
         Activity topUp = driver.launch(CheckoutPaymentActivity.getStartIntent(driver.app, 110, 70), 700);

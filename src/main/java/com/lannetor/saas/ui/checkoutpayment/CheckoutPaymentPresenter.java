@@ -223,11 +223,11 @@ public class CheckoutPaymentPresenter<V extends CheckoutPaymentView>
                                    rechargeCoupon = "";
                                    isMrpRechargeOfferApplied = false;
                                    offerListRecharge = null;
+                                   userCurrentBalance = paymentDetailsResponse.getCurrentBalance();
                                    getDataManager().saveUserBalance(CheckoutPaymentPresenter.this.paymentDetailsResponse.getCurrentBalance());
                                    getView().updateView(paymentDetailsResponse);
                                    // The amount field is prefilled with the minimum. That value
-                                   // still uses userCurrentBalance captured in onAttach, not the
-                                   // balance just received.
+                                   // uses the balance just received.
                                    getView().updateAmount(getMinimumAmountToProceed());
                                    getView().hideLoading();
                                }
