@@ -58,7 +58,7 @@ public class CitySelectionPresenter<V extends CitySelectionView> extends BasePre
     public City getCity(int position) {
         // Out-of-range positions return null instead of throwing. For example, with 3 cities,
         // position 3 gives null.
-        if (cityList != null && cityList.size() > position) {
+        if (cityList != null && position >= 0 && cityList.size() > position) {
             return cityList.get(position);
         } else {
             return null;
