@@ -62,6 +62,12 @@ public class CouponCodeActivity extends BaseActivity implements CouponCodeView {
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void setUpCouponsList() {
         // Safe to call again: a second call keeps the layout manager and adapter and only notifies
         // a data change.
