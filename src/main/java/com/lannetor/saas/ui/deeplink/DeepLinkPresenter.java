@@ -135,7 +135,9 @@ public class DeepLinkPresenter<V extends DeepLinkView> extends BasePresenter<V>
 
     @Override
     public void setPartnerId(int partnerId) {
-        getDataManager().savePartnerId(partnerId);
+        if (partnerId != 0) {
+            getDataManager().savePartnerId(partnerId);
+        }
     }
 
     @Override
