@@ -170,9 +170,8 @@ public class FeedbackSelectionAdapter extends RecyclerView.Adapter<FeedbackSelec
             binding.quantityView.setValue(subscription.getProductQuantity());
             binding.quantityView.setMaxLimit(subscription.getProductQuantity());
 
-            // A row already reported with this type is shown checked and locked. Nothing here
-            // re-enables those views or restores alpha, so a recycled holder keeps that state for
-            // later rows.
+            // A row already reported with this type is shown checked and locked. A recycled
+            // holder that was locked is unchecked, re-enabled and restored for other rows.
             if(subscription.getUserAction() == presenter.getType()) {
                 binding.checkBox.setChecked(true);
                 binding.checkBox.setEnabled(false);
@@ -180,6 +179,18 @@ public class FeedbackSelectionAdapter extends RecyclerView.Adapter<FeedbackSelec
                 binding.spinner.setEnabled(false);
                 binding.llMain.setOnClickListener(null);
                 binding.getRoot().setAlpha(0.6f);
+            } else if(!binding.checkBox.isEnabled()) {
+                binding.checkBox.setEnabled(true);
+                binding.checkBox.setChecked(false);
+                binding.quantityView.setEnabled(true);
+                binding.spinner.setEnabled(true);
+                binding.llMain.setOnClickListener(new View.OnClickListener() {
+                    @Override
+                    public void onClick(View v) {
+                        binding.checkBox.setChecked(!binding.checkBox.isChecked());
+                    }
+                });
+                binding.getRoot().setAlpha(1f);
             }
 
             // Total is quantity times unit cost, e.g. 2 x 30 shows "₹ 60".
