@@ -37,8 +37,7 @@ public class FlashProductsAdapter extends RecyclerView.Adapter<FlashProductsAdap
     @Override
     public void onBindViewHolder(ViewHolder holder, int position) {
         holder.setModel(presenter.getFlashProduct(position));
-        // Stock text is only touched for inventory-tracked products, so on an untracked item it
-        // keeps whatever state the recycled view had.
+        // Stock text is only shown for inventory-tracked products; an untracked item hides it.
         if (presenter.getFlashProduct(position).getTrackInventory()) {
             // The low-stock notice shows only for 1 to 9 units; 0 and 10 or more hide it.
             if (presenter.getFlashProduct(position).getProductQuantity() < 10
@@ -50,6 +49,8 @@ public class FlashProductsAdapter extends RecyclerView.Adapter<FlashProductsAdap
             } else {
                 holder.binding.tvStockStatus.setVisibility(View.GONE);
             }
+        } else {
+            holder.binding.tvStockStatus.setVisibility(View.GONE);
         }
 
         // The last row hides its bottom divider.
