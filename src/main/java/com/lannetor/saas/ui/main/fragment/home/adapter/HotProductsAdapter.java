@@ -53,8 +53,8 @@ public class HotProductsAdapter extends RecyclerView.Adapter<HotProductsAdapter.
             // replaces that limit.
             if(product.getTrackInventory()) {
                 holder.binding.quantityView.setMaxLimit(product.getProductQuantity());
-                // The low-stock notice covers 1 to 9 units; on untracked items it keeps the
-                // recycled view's state.
+                // The low-stock notice covers 1 to 9 units; untracked items hide it and take the
+                // default limit.
                 if (product.getProductQuantity() < 10
                         && product.getProductQuantity() > 0) {
                     holder.binding.tvStockStatus.setText(String.format(holder.binding.tvStockStatus.getResources()
@@ -64,6 +64,9 @@ public class HotProductsAdapter extends RecyclerView.Adapter<HotProductsAdapter.
                 } else {
                     holder.binding.tvStockStatus.setVisibility(View.GONE);
                 }
+            } else {
+                holder.binding.quantityView.setMaxLimit(QuantityView.DEFAULT_MAX_LIMIT);
+                holder.binding.tvStockStatus.setVisibility(View.GONE);
             }
             // Subscribe shows only for subtype 1 products whose status is not 2; INVISIBLE keeps
             // card sizes equal.
