@@ -69,8 +69,12 @@ public class RecommendationListAdapter extends RecyclerView.Adapter<Recommendati
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition() can be NO_POSITION (-1) during a layout change, and
-                    // that value is passed to the presenter unchanged.
-                    presenter.subscribeProduct(presenter.getRecommendedProduct(getAdapterPosition()));
+                    // such a click is ignored.
+                    int position = getAdapterPosition();
+                    if (position == RecyclerView.NO_POSITION) {
+                        return;
+                    }
+                    presenter.subscribeProduct(presenter.getRecommendedProduct(position));
                 }
             });
 
