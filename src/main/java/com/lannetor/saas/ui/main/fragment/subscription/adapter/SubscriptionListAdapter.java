@@ -108,6 +108,8 @@ public class SubscriptionListAdapter extends RecyclerView.Adapter<SubscriptionLi
                         @Override
                         public void onClick(NinjaAlertDialog sDialog) {
                             sDialog.dismiss();
+                            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                                return;
                             // The state is checked again at confirm time because the row may have
                             // changed while the dialog was open; if it is no longer 1 the confirm
                             // resumes instead.
@@ -144,6 +146,8 @@ public class SubscriptionListAdapter extends RecyclerView.Adapter<SubscriptionLi
                         @Override
                         public void onClick(NinjaAlertDialog sDialog) {
                             sDialog.dismiss();
+                            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                                return;
                             presenter.resumeSubscription(presenter.getSubscription(getAdapterPosition()));
                         }
                     })
@@ -166,6 +170,8 @@ public class SubscriptionListAdapter extends RecyclerView.Adapter<SubscriptionLi
                         @Override
                         public void onClick(NinjaAlertDialog sDialog) {
                             sDialog.dismiss();
+                            if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                                return;
                             // Same order as pause: position and END type are stored before asking
                             // for a reason, since the end request goes through that reason flow.
                             presenter.setSubscriptionPosition(getAdapterPosition());
