@@ -37,7 +37,9 @@ final class SupportRoutes {
                 if (Json.integer(e.getAsJsonObject(), "cityId", -1) == cityId) categories.add(e);
             }
             JsonArray order = new JsonArray();
-            order.add(st.scheduleJson(userId == null ? "" : userId, lastDeliveryDay(st, userId)));
+            LocalDate day = lastDeliveryDay(st, userId);
+            // A user with no delivery in the last 30 days has no previous order.
+            if (userId != null && st.deliveriesOn(userId, day) > 0) order.add(st.scheduleJson(userId, day));
             return Json.obj("status", true, "optionCategory", Json.obj("categories", categories),
                     "faq", st.section("faq"), "order", order, "isPriorityUser", u != null && u.priority);
         });

@@ -136,6 +136,15 @@ public class AccountTabJobsTest {
     }
 
     @Test
+    public void supportWithoutAPreviousOrderShowsOtherIssuesAndFaq() {
+        signIn(driver, "u4");
+        Activity main = open(MainActivity.Section.SUPPORT);
+        List<String> texts = AppDriver.visibleTexts(main);
+        assertTrue(texts.toString(), texts.contains("Wallet and payments") && texts.contains("When are orders delivered?"));
+        assertFalse(texts.contains("Previous order"));
+    }
+
+    @Test
     public void afterADeliveryWasReportedSupportOffersAChat() {
         signIn(driver, "u1");
         FeedbackRequest damaged = new FeedbackRequest();

@@ -105,8 +105,10 @@ public class SupportFragment extends BaseFragment implements SupportView {
 
     @Override
     public void initViewAfterResponse(SupportResponse supportResponse) {
-        // Only the first order is used. An empty order list throws here.
-        initPreviousOrderView(supportResponse.getOrder().get(0));
+        // Only the first order is used. An empty order list leaves the previous-order card hidden.
+        if (!supportResponse.getOrder().isEmpty()) {
+            initPreviousOrderView(supportResponse.getOrder().get(0));
+        }
         showOtherIssuesItemView(supportResponse);
         addFaqItem(supportResponse.getFaq());
     }
@@ -244,7 +246,7 @@ public class SupportFragment extends BaseFragment implements SupportView {
         // stored for the report button instead. When there are no subscriptions, every category
         // becomes a row.
         for (Category category : supportResponse.getOptionCategory().getCategories()) {
-            if (supportResponse.getOrder().get(0).getSubscriptions().isEmpty()) {
+            if (supportResponse.getOrder().isEmpty() || supportResponse.getOrder().get(0).getSubscriptions().isEmpty()) {
                 initOtherIssuesItemView(supportResponse, category);
             } else {
                 if (category.getType() != 1) {

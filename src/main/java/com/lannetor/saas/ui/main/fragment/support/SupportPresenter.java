@@ -15,6 +15,7 @@ import com.lannetor.saas.utils.rx.SchedulerProvider;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
+import java.util.Collections;
 import java.util.ListIterator;
 
 import javax.inject.Inject;
@@ -62,9 +63,10 @@ public class SupportPresenter<V extends SupportView> extends BasePresenter<V> im
                                 // getSupportResponse returns the trimmed list.
                                 SupportPresenter.this.supportResponse = supportResponse;
                                 addSubscribeProductOptionToFaq();
-                                // Assumes at least one order. An empty order list throws inside
-                                // this consumer.
-                                ListIterator<Subscription> subscriptionListIterator = getScheduleResponse(0).getSubscriptions().listIterator();
+                                // An empty order list leaves nothing to filter.
+                                ListIterator<Subscription> subscriptionListIterator = supportResponse.getOrder().isEmpty()
+                                        ? Collections.<Subscription>emptyList().listIterator()
+                                        : getScheduleResponse(0).getSubscriptions().listIterator();
                                 while (subscriptionListIterator.hasNext()) {
                                     Subscription subscription = subscriptionListIterator.next();
                                     // Product types 53, 54 and 55 are removed from the first
