@@ -92,6 +92,9 @@ public class AddCardActivity extends BaseActivity implements AddCardView {
                                 input.insert(2, "/");
                             }
                         }
+                    } else if (input.length() >= 3 && input.charAt(2) != '/') {
+                        // Typing past the month after the slash was erased puts the slash back.
+                        input.insert(2, "/");
                     }
 
 
