@@ -388,6 +388,14 @@ public class WalletJobsTest {
         Screens.clickInDialog("OKAY");
         driver.settle(300);
 
+        // Backed out of the gateway page: the cancelled result carries no data.
+        row(methods, R.id.rv_net_banking, 1).performClick();
+        gateway = shadowOf(methods).getNextStartedActivityForResult();
+        shadowOf(methods).receiveResult(gateway.intent, Activity.RESULT_CANCELED, null);
+        assertTrue(Screens.dialogTexts().toString(), Screens.dialogTexts().contains("Transaction Failed"));
+        Screens.clickInDialog("OKAY");
+        driver.settle(300);
+
         // Declined by the bank: the gateway's answer is shown.
         PaymentActivity.setTestStatus("AUTHENTICATION_FAILED");
         row(methods, R.id.rv_net_banking, 1).performClick();

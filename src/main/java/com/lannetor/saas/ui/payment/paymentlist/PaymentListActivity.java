@@ -484,7 +484,7 @@ public class PaymentListActivity extends BaseActivity implements PaymentListView
                                 showPaymentFailurePopup("Payment Failed. Try again later");
                     }
                 } else if (resultCode == 0) {
-                    Log.d("failure_response", data.getStringExtra("payload"));
+                    Log.d("failure_response", data == null ? "" : String.valueOf(data.getStringExtra("payload")));
                     showPaymentFailurePopup("");
                 }
                 break;
