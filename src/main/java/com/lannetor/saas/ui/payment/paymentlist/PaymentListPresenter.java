@@ -142,8 +142,8 @@ public class PaymentListPresenter<V extends PaymentListView & BaseView>
                             }
                         }
 
-                        // UPI and "more banks" are shown only inside the net-banking branch. With
-                        // no net-banking grid they stay hidden even when present.
+                        // "More banks" is shown only inside the net-banking branch. UPI is shown
+                        // whenever present, with or without a net-banking grid.
                         if (dortarixMethods.getData().getNetBankings() != null && dortarixMethods.getData().getNetBankings().size() > 0) {
                             getView().showNetBankingView();
                             if (dortarixMethods.getData().getAllBanks() != null && dortarixMethods.getData().getAllBanks().size() > 0) {
@@ -155,6 +155,8 @@ public class PaymentListPresenter<V extends PaymentListView & BaseView>
                             if (dortarixMethods.getData().getNetBankings() != null) {
                                 dortarixMethods.getData().getNetBankings().size();
                             }
+                        } else if (dortarixMethods.getData().getUpiWallets() != null && dortarixMethods.getData().getUpiWallets().getList().size() > 0) {
+                            getView().showUpiView();
                         }
 
                         if (dortarixMethods.getData().getWallets() != null && dortarixMethods.getData().getWallets().getList().size() > 0) {
@@ -347,11 +349,17 @@ public class PaymentListPresenter<V extends PaymentListView & BaseView>
             return;
         }
 
-        // Clearing wallets and cards, including any entered CVV, keeps at most one method
-        // selected. Unlike walletClicked, UPI selections are not cleared here, and the wallet and
-        // card lists are not null-checked.
-        for (Wallets.Wallet wallet : dortarixMethods.getData().getWallets().getList()) {
-            wallet.setSelected(false);
+        // Clearing wallets, UPI apps and cards, including any entered CVV, keeps at most one
+        // method selected. The card list is not null-checked.
+        if (dortarixMethods.getData().getWallets() != null) {
+            for (Wallets.Wallet wallet : dortarixMethods.getData().getWallets().getList()) {
+                wallet.setSelected(false);
+            }
+        }
+        if (dortarixMethods.getData().getUpiWallets() != null) {
+            for (Wallets.Wallet wallet : dortarixMethods.getData().getUpiWallets().getList()) {
+                wallet.setSelected(false);
+            }
         }
 
         for (SavedCards.SavedCard savedCard : dortarixMethods.getData().getSavedCards().getList()) {
@@ -360,6 +368,7 @@ public class PaymentListPresenter<V extends PaymentListView & BaseView>
         }
         // The position refers to a saved card in the list.
         dortarixMethods.getData().getSavedCards().getList().get(position).setSelected(true);
+        getView().updateUpiSelection();
         getView().updateWalletSelection();
         getView().updateSavedCardSelection();
 
