@@ -32,9 +32,8 @@ public class ProductItemViewModel implements ViewModel {
     }
 
     /**
-     * Overwrites every field from the given product, except specialText and brandName, which keep
-     * their previous value when the new product has none; a reused row can therefore show stale
-     * text.
+     * Overwrites every field from the given product; specialText and brandName are cleared when
+     * the new product has none.
      */
     public void setData(ProductMaster productData){
         productName.set(productData.getProductName());
@@ -42,8 +41,12 @@ public class ProductItemViewModel implements ViewModel {
         imageUrl.set(productData.getProductImage());
         if(!TextUtils.isEmpty(productData.getSpecialText()))
             specialText.set(productData.getSpecialText().toUpperCase());
+        else
+            specialText.set(null);
         if(!TextUtils.isEmpty(productData.getBrandName()))
             brandName.set(productData.getBrandName());
+        else
+            brandName.set(null);
         // Prefixes the rupee sign with no space, for example a unit price of 45 shows as "₹45"; a
         // null price shows as "₹null".
         price.set("\u20B9"+productData.getProductUnitPrice());
