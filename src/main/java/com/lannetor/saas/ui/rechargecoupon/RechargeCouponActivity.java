@@ -64,6 +64,12 @@ public class RechargeCouponActivity extends BaseActivity implements RechargeCoup
 
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
     private void setListenerForCouponCodeTextChange() {
 
         binding.couponCodeEditText.addTextChangedListener(new TextWatcher() {
