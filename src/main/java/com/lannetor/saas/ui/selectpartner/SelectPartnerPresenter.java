@@ -13,10 +13,12 @@ import com.lannetor.saas.utils.NinjaResponse;
 import com.lannetor.saas.utils.analytics.Analytics;
 import com.lannetor.saas.utils.rx.SchedulerProvider;
 
+import io.reactivex.Observable;
 import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.functions.Consumer;
 
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 
 import javax.inject.Inject;
 
@@ -96,10 +98,17 @@ public class SelectPartnerPresenter<V extends SelectPartnerView> extends BasePre
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // Retries with no limit or delay while no config has been saved; if one
-                        // exists it carries on with that.
+                        // Retries after a pause while no config has been saved; if one exists it
+                        // carries on with that.
                         if (getDataManager().getPartnerConfig() == null) {
-                            configApi(id);
+                            getCompositeDisposable().add(Observable.timer(3L, TimeUnit.SECONDS)
+                                    .observeOn(getSchedulerProvider().ui())
+                                    .subscribe(new Consumer<Long>() {
+                                        @Override
+                                        public void accept(Long tick) throws Exception {
+                                            configApi(id);
+                                        }
+                                    }));
                         } else {
                             getView().launchLoginActivity();
                         }
