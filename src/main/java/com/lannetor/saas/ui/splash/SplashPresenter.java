@@ -172,9 +172,16 @@ public class SplashPresenter<V extends SplashView> extends BasePresenter<V> impl
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-                        // retry while no partner config has been stored yet
+                        // retry after a pause while no partner config has been stored yet
                         if (getDataManager().getPartnerConfig() == null) {
-                            fetchPartnerConfig();
+                            getCompositeDisposable().add(Observable.timer(3L, TimeUnit.SECONDS)
+                                    .observeOn(getSchedulerProvider().ui())
+                                    .subscribe(new Consumer<Long>() {
+                                        @Override
+                                        public void accept(Long tick) throws Exception {
+                                            fetchPartnerConfig();
+                                        }
+                                    }));
                         } else {
                             checkUser();
                         }
