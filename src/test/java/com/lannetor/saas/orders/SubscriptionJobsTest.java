@@ -165,6 +165,22 @@ public class SubscriptionJobsTest {
     }
 
     @Test
+    public void guestIsSentToLogInOnceADayIsCustomized() {
+        prefs.setIsGuestUser(true);
+        Activity screen = openSubscribe("p1");
+        SubscribeActivityBinding b = binding(screen);
+        tap(b.radioButton6);
+        tap(b.btnSubscribe);
+        assertEquals("Select Delivery Frequency", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertEquals(null, shadowOf(driver.app).getNextStartedActivity());
+
+        tap(b.day1);
+        clickText(b.quantityViewSchedule, "ADD");
+        tap(b.btnSubscribe);
+        assertEquals(LoginActivity.class.getName(), shadowOf(driver.app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void aCouponForAnotherProductIsRefusedAndNotSentWithTheSubscription() {
         Activity screen = openSubscribe("p4");
         SubscribeActivityBinding b = binding(screen);

@@ -194,11 +194,11 @@ public class SubscriptionActivity extends BaseActivity implements
 
     @Override
     public void subscribe(View view) {
-        // Guest users only need a frequency before being sent to log in; saveFlowType(0) is stored
-        // first so the flow type is kept even when the frequency check returns early.
+        // Guest users only need a frequency (or a customized day) before being sent to log in;
+        // saveFlowType(0) is stored first so the flow type is kept even when the check returns early.
         if (presenter.isGuestUser()) {
             presenter.saveFlowType(0);
-            if (presenter.getFrequency() == 0) {
+            if (binding.radioButton6.isChecked() ? presenter.getMap().size() < 1 : presenter.getFrequency() == 0) {
                 showMessage("Select Delivery Frequency");
                 return;
             }
