@@ -301,7 +301,9 @@ public class SubscriptionPresenter<V extends SubscriptionView> extends BasePrese
                 }, new NinjaError<Throwable>(getView(), getAnalytics()) {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        super.accept(throwable);
                         getView().hideLoading();
+                        getView().errorPopup("Something went wrong. Please try again later");
                         map.clear();
                         customizeDaysList.clear();
                     }
