@@ -62,8 +62,8 @@ public class VendorBuildingSelectionPresenter<V extends VendorBuildingSelectionV
 
     @Override
     public VendorBuildingResponse getBuilding(int adapterPosition) {
-        // A negative position passes this check and reaches get, which throws.
-        if (buildings != null && buildings.size() > adapterPosition){
+        // A negative position fails this check and returns null.
+        if (buildings != null && adapterPosition >= 0 && buildings.size() > adapterPosition){
             return buildings.get(adapterPosition);
         }
         return null;
