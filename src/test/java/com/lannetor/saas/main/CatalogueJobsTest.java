@@ -248,7 +248,7 @@ public class CatalogueJobsTest {
         View bread = rowWith(featured.findViewById(R.id.rv_featured_products), "Brown Bread");
         click(bread, "ADD");
         assertEquals("1", cartCount(featured));
-        assertTrue(texts(featured.findViewById(R.id.checkout_view)).contains("₹ 45.0"));
+        assertTrue(texts(featured.findViewById(R.id.checkout_view)).contains("₹ 45.00"));
         click(bread, "Subscribe");
         assertEquals(SubscriptionActivity.class.getName(), startedClass(nextStarted(driver)));
         productImage(bread).performClick();

@@ -604,7 +604,7 @@ public class HomeJobsTest {
         assertEquals(2, dataManager().getProductQuantity("p4"));
         assertEquals("Only 2 quantity available", ShadowToast.getTextOfLatestToast());
         assertEquals("2", ((TextView) main.findViewById(R.id.tv_cart_count)).getText().toString());
-        assertEquals("[2 items, ₹ 60.0, CHECKOUT]", cartBar(main));
+        assertEquals("[2 items, ₹ 60.00, CHECKOUT]", cartBar(main));
 
         bread.performClick();
         Intent detail = nextStarted(driver);
@@ -637,7 +637,7 @@ public class HomeJobsTest {
         assertTrue(texts(milk).contains("Toned Milk"));
         click(milk, "ADD");
         assertEquals(1, dataManager().getProductQuantity("p1"));
-        assertEquals("[1 item, ₹ 24.0, CHECKOUT]", cartBar(main));
+        assertEquals("[1 item, ₹ 24.00, CHECKOUT]", cartBar(main));
         click(milk, "SUBSCRIBE");
         Intent subscribe = nextStarted(driver);
         assertEquals("p1", ((ProductMaster) subscribe.getSerializableExtra("SUBSCRIPTION_PRODUCT")).getId());
@@ -713,7 +713,7 @@ public class HomeJobsTest {
 
         click(detail.findViewById(R.id.ll_price), "ADD");
         assertEquals(1, dataManager().getProductQuantity("p3"));
-        assertEquals("[1 item, ₹ 30.0, CHECKOUT]", cartBar(detail));
+        assertEquals("[1 item, ₹ 30.00, CHECKOUT]", cartBar(detail));
 
         rowWith(detail.findViewById(R.id.rv_similar_products), "Full Cream Milk").performClick();
         assertEquals("p2", ((ProductMaster) nextStarted(driver).getSerializableExtra("PRODUCT MASTER")).getId());
@@ -730,9 +730,9 @@ public class HomeJobsTest {
 
         ProductMaster bread = new ProductMaster("p4", 30.0, 2, 0);
         Activity detail = driver.launch(ProductDetailActivity.getStartIntent(driver.app, bread), 1000);
-        assertEquals("[1 item, ₹ 58.0, CHECKOUT]", cartBar(detail));
+        assertEquals("[1 item, ₹ 58.00, CHECKOUT]", cartBar(detail));
         click(detail.findViewById(R.id.quantity_view), "ADD");
-        assertEquals("[2 items, ₹ 88.0, CHECKOUT]", cartBar(detail));
+        assertEquals("[2 items, ₹ 88.00, CHECKOUT]", cartBar(detail));
         // Bread is not milk: the delivery bar counts it towards the free-delivery minimum of 200.
         assertTrue(texts(detail.findViewById(R.id.delivery_charge_view)).toString(),
                 texts(detail.findViewById(R.id.delivery_charge_view)).contains("₹ 170.0 TO FREE DELIVERY"));
@@ -747,7 +747,7 @@ public class HomeJobsTest {
 
         ((ViewGroup) main.findViewById(R.id.checkout_layout)).getChildAt(0).performClick();
         assertEquals(CheckoutActivity.class.getName(), startedClass(nextStarted(driver)));
-        click(main.findViewById(R.id.checkout_view), "₹ 88.0");
+        click(main.findViewById(R.id.checkout_view), "₹ 88.00");
         assertEquals(CheckoutActivity.class.getName(), startedClass(nextStarted(driver)));
     }
 }

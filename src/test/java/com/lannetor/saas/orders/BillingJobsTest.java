@@ -281,14 +281,14 @@ public class BillingJobsTest {
         clickText(row(list, "Brown Bread"), "ADD");
         assertTrue(bar.isShown());
         List<String> shown = AppDriver.visibleTexts(list);
-        assertTrue(shown.toString(), shown.contains("\u20B9 45.0") && shown.contains("1 item"));
+        assertTrue(shown.toString(), shown.contains("\u20B9 45.00") && shown.contains("1 item"));
         assertTrue(shown.toString(), shown.contains("\u20B9 155.0 TO FREE DELIVERY"));
 
         View bananas = row(list, "Bananas");
         clickText(bananas, "ADD");
         for (int i = 0; i < 3; i++) clickText(bananas, "+");
         shown = AppDriver.visibleTexts(list);
-        assertTrue(shown.toString(), shown.contains("\u20B9 245.0") && shown.contains("5 items"));
+        assertTrue(shown.toString(), shown.contains("\u20B9 245.00") && shown.contains("5 items"));
         assertTrue(shown.toString(), shown.contains("YOU ARE ELIGIBLE FOR FREE DELIVERY"));
 
         tap(bar);

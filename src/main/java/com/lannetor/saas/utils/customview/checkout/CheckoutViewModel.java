@@ -3,6 +3,8 @@ package com.lannetor.saas.utils.customview.checkout;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 
+import java.util.Locale;
+
 public class CheckoutViewModel {
 
     private ObservableField<String> cartItemCount = new ObservableField<>();
@@ -39,8 +41,8 @@ public class CheckoutViewModel {
             if (cartItemCount != 1) {
                 productCount += "s";
             }
-            // The double is joined with its default Java text, so 50 shows as "₹ 50.0".
-            this.cartTotalPrice.set("₹ " + cartTotalPrice);
+            // The double is shown with two decimals, so 50 shows as "₹ 50.00".
+            this.cartTotalPrice.set("₹ " + String.format(Locale.US, "%.2f", cartTotalPrice));
             this.cartItemCount.set(cartItemCount + productCount);
         }
     }
