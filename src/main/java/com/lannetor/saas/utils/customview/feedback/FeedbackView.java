@@ -47,6 +47,8 @@ public class FeedbackView extends LinearLayout implements Feedback {
      * unchanged.
      */
     public void setDeliveryStatus(int deliveryStatus) {
+        if (deliveryStatus >= 1 && deliveryStatus <= 3)
+            this.deliveryStatus = DELIVERY_STATUS.NONE;
         switch (deliveryStatus) {
             case 0:
                 setDeliveryStatus(DELIVERY_STATUS.NONE);
