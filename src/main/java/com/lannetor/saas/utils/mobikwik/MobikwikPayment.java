@@ -21,6 +21,7 @@ import androidx.fragment.app.DialogFragment;
 import com.lannetor.saas.R;
 import com.lannetor.saas.databinding.MobikwikPaymentBinding;
 
+import java.util.HashMap;
 import java.util.Map;
 
 public class MobikwikPayment extends DialogFragment {
@@ -50,8 +51,18 @@ public class MobikwikPayment extends DialogFragment {
             if(context instanceof Callback)
             rpf.addCallback((Callback) context);
             rpf.map = map;
+            Bundle args = new Bundle();
+            args.putSerializable("map", new HashMap<>(map));
+            rpf.setArguments(args);
             rpf.show(activity.getSupportFragmentManager(), "");
         }
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (callback == null && context instanceof Callback)
+            callback = (Callback) context;
     }
 
     @NonNull
@@ -82,7 +93,10 @@ public class MobikwikPayment extends DialogFragment {
         return dialogUpdate;
     }
 
+    @SuppressWarnings("unchecked")
     public void setUpWebview() {
+        if (map == null && getArguments() != null)
+            map = (Map<String, String>) getArguments().getSerializable("map");
         String url = map.get("url");
         String callbackUrl = map.get("callbackUrl");
         String orderId = map.get("orderId");
