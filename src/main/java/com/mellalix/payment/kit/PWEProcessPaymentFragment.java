@@ -96,6 +96,7 @@ public class PWEProcessPaymentFragment extends Fragment {
     public Dialog bottom_sheet_auto_otp;
     private boolean otp_received_flag = false;
     private Timer otpTimer;
+    private Timer checkOtpFieldTimer;
     private Button btn_confirm_otp;
     private Button btn_close_otp_popup;
     private LinearLayout linear_copy_otp;
@@ -246,7 +247,7 @@ public class PWEProcessPaymentFragment extends Fragment {
         webSettings.setDomStorageEnabled(true);
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         webSettings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         webSettings.setSupportMultipleWindows(false);
@@ -967,7 +968,7 @@ public class PWEProcessPaymentFragment extends Fragment {
                 public void onSuccess(Void aVoid) {
                     try {
                         IntentFilter intentFilter = new IntentFilter(SmsRetriever.SMS_RETRIEVED_ACTION);
-                        getLifecycleActivity().registerReceiver(smsVerificationReceiver, intentFilter);
+                        getLifecycleActivity().registerReceiver(smsVerificationReceiver, intentFilter, SmsRetriever.SEND_PERMISSION, null);
                     } catch (Exception ignored){ } catch (Error e){ }
                 }
             });
@@ -1030,8 +1031,12 @@ public class PWEProcessPaymentFragment extends Fragment {
     }
 
     private void find_and_submit_otp() {
+        if (checkOtpFieldTimer != null) {
+            checkOtpFieldTimer.cancel();
+        }
         final Handler ChekkOtpFieldhandler = new Handler();
         final Timer CheckOtpFieldTimer = new Timer();
+        checkOtpFieldTimer = CheckOtpFieldTimer;
         TimerTask CheckOtpFieldTimerTask = new TimerTask() {
             @Override
             public void run() {
@@ -1163,6 +1168,9 @@ public class PWEProcessPaymentFragment extends Fragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
+        if (checkOtpFieldTimer != null) {
+            checkOtpFieldTimer.cancel();
+        }
         try {
             if(auto_otp_flag){
                 getLifecycleActivity().unregisterReceiver(smsVerificationReceiver);
