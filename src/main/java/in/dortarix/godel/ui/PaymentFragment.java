@@ -118,7 +118,8 @@ public class PaymentFragment extends HyperFragment {
         msg.what = 7;
         // Message code 7 carries a Boolean. It is true only when the local bundle files exist and
         // the loaded config also enables the flag.
-        msg.obj = config.optBoolean("isHyperPaymentPageSupported", false) && isApplicable;
+        JSONObject currentConfig = config;
+        msg.obj = currentConfig != null && currentConfig.optBoolean("isHyperPaymentPageSupported", false) && isApplicable;
 
         if (callback != null) {
           callback.handleMessage(msg);
@@ -142,7 +143,7 @@ public class PaymentFragment extends HyperFragment {
    * Each observer runs on its own new thread. The order of execution is therefore not guaranteed,
    * and an observer may run more than once if this is called again before it removes itself.
    */
-  public static void notifyObservers() {
+  public static synchronized void notifyObservers() {
     Iterator it = observers.iterator();
     while (it.hasNext()) {
       new Thread((Runnable) it.next()).start();
@@ -156,13 +157,13 @@ public class PaymentFragment extends HyperFragment {
   /**
    * Duplicates are ignored so the same Runnable is never scheduled twice by a single notify.
    */
-  public static void registerObserver(Runnable observer) {
+  public static synchronized void registerObserver(Runnable observer) {
     if (!observers.contains(observer)) {
       observers.add(observer);
     }
   }
 
-  public static void removeObserver(Runnable observer) {
+  public static synchronized void removeObserver(Runnable observer) {
     observers.remove(observer);
   }
 
