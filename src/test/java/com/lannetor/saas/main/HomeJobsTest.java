@@ -735,7 +735,7 @@ public class HomeJobsTest {
         assertEquals("[2 items, ₹ 88.00, CHECKOUT]", cartBar(detail));
         // Bread is not milk: the delivery bar counts it towards the free-delivery minimum of 200.
         assertTrue(texts(detail.findViewById(R.id.delivery_charge_view)).toString(),
-                texts(detail.findViewById(R.id.delivery_charge_view)).contains("₹ 170.0 TO FREE DELIVERY"));
+                texts(detail.findViewById(R.id.delivery_charge_view)).contains("₹ 170.00 TO FREE DELIVERY"));
         detail.finish();
 
         // Home opened again loads its lists with the cart's quantities.

@@ -282,7 +282,7 @@ public class BillingJobsTest {
         assertTrue(bar.isShown());
         List<String> shown = AppDriver.visibleTexts(list);
         assertTrue(shown.toString(), shown.contains("\u20B9 45.00") && shown.contains("1 item"));
-        assertTrue(shown.toString(), shown.contains("\u20B9 155.0 TO FREE DELIVERY"));
+        assertTrue(shown.toString(), shown.contains("\u20B9 155.00 TO FREE DELIVERY"));
 
         View bananas = row(list, "Bananas");
         clickText(bananas, "ADD");

@@ -7,6 +7,8 @@ import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ObservableInt;
 
+import java.util.Locale;
+
 /**
  * The free-delivery flag is static, so every instance shares it and it outlives any single banner.
  */
@@ -83,8 +85,8 @@ public class DeliveryChargeViewModel {
         // Cancels any pending hide so that the 3 s timer starts over on each change.
         handler.removeCallbacks(runnable);
         if (deliveryThreshold > cartAmount) {
-            deliveryText.set("₹ " + (deliveryThreshold - cartAmount) + " TO FREE DELIVERY");
-            // For example, cart 150 with threshold 200 gives 75 percent, and the text shows 50.0
+            deliveryText.set("₹ " + String.format(Locale.US, "%.2f", deliveryThreshold - cartAmount) + " TO FREE DELIVERY");
+            // For example, cart 150 with threshold 200 gives 75 percent, and the text shows 50.00
             // to go.
             progress.set((int) ((cartAmount / deliveryThreshold) * 100));
             this.freeDelivery = false;
