@@ -38,8 +38,9 @@ public class SimilarProductsAdapter extends RecyclerView.Adapter<SimilarProducts
     @Override
     public void onBindViewHolder(@NonNull ViewHolder holder, int position) {
         holder.binding.setModel(presenter.getSimilarProduct(position));
-        // Max limit and low-stock label are set only for inventory-tracked products; for others
-        // neither is touched here, so a recycled holder keeps its earlier values.
+        // Max limit and low-stock label follow the stock only for inventory-tracked products; for
+        // others the limit goes back to the default and the label is hidden, so a recycled holder
+        // keeps no earlier values.
         if (presenter.getSimilarProduct(position).getTrackInventory()) {
             holder.binding.quantityView.setMaxLimit(presenter.getSimilarProduct(position).getProductQuantity());
             // The label shows only for 1 to 9 units left; 0 or 10 and above hides it. With 3 left,
@@ -51,6 +52,9 @@ public class SimilarProductsAdapter extends RecyclerView.Adapter<SimilarProducts
                 holder.binding.tvStockStatus.setVisibility(View.GONE);
 
             }
+        } else {
+            holder.binding.quantityView.setMaxLimit(QuantityView.DEFAULT_MAX_LIMIT);
+            holder.binding.tvStockStatus.setVisibility(View.GONE);
         }
 
         // Status 2 dims the row to half opacity; further down, quantity editing is disabled for

@@ -117,13 +117,15 @@ public class FlashProductsAdapter extends RecyclerView.Adapter<FlashProductsAdap
                 binding.tvBrandName.setVisibility(View.GONE);
             }
 
-            // An offer cap takes precedence over stock; with neither, the limit left from the
-            // previous bound item stays.
+            // An offer cap takes precedence over stock; with neither, the limit goes back to the
+            // default.
             if(product.getMaxQuantityForOffer() != null && product.getMaxQuantityForOffer() > 0) {
                 binding.quantityView.setMaxLimit(product.getMaxQuantityForOffer());
                 binding.quantityView.setFlashMaxCount(true);
             } else if(product.getTrackInventory()) {
                 binding.quantityView.setMaxLimit(product.getProductQuantity());
+            } else {
+                binding.quantityView.setMaxLimit(QuantityView.DEFAULT_MAX_LIMIT);
             }
         }
 
