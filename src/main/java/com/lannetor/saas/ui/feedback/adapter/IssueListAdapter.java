@@ -62,7 +62,9 @@ public class IssueListAdapter extends RecyclerView.Adapter<IssueListAdapter.View
                 public void onClick(View v) {
                     if(callback != null) {
                         // Position may be NO_POSITION (-1) if the item is being removed while
-                        // clicked.
+                        // clicked; such a click is ignored.
+                        if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                            return;
                         callback.onItemSelected(getAdapterPosition());
                     }
                 }

@@ -96,7 +96,9 @@ public class SimilarProductsAdapter extends RecyclerView.Adapter<SimilarProducts
                 @Override
                 public void onClick(View view) {
                     // getAdapterPosition() returns RecyclerView.NO_POSITION (-1) while an item is
-                    // being removed or before layout, and that value reaches the presenter as is.
+                    // being removed or before layout; such a click is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     presenter.similarProductClicked(getAdapterPosition());
                 }
             });

@@ -91,7 +91,9 @@ public class PayBillAdapter extends RecyclerView.Adapter<PayBillAdapter.ViewHold
                 public void onClick(View view) {
                     // The position is read at click time, not when binding, so it follows the
                     // holder after moves. getAdapterPosition returns NO_POSITION (-1) while the
-                    // holder is not laid out.
+                    // holder is not laid out; such a click is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     mPresenter.onPayNowClicked(getAdapterPosition());
                 }
             });

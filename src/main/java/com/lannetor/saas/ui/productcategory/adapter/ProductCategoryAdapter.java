@@ -57,7 +57,9 @@ public class ProductCategoryAdapter extends RecyclerView.Adapter<ProductCategory
                 @Override
                 public void onClick(View v) {
                     // getAdapterPosition() can return RecyclerView.NO_POSITION (-1) while the
-                    // holder is being removed or rebound, and that value is forwarded unchecked.
+                    // holder is being removed or rebound; such a click is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     presenter.gotoProductCategoryActivity(getAdapterPosition());
                 }
             });

@@ -54,8 +54,10 @@ public class UserLeadAdapter extends RecyclerView.Adapter<UserLeadAdapter.ViewHo
             itemBinding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View view) {
-                    // getAdapterPosition can be NO_POSITION while layout is pending, which is
-                    // passed through unchecked.
+                    // getAdapterPosition can be NO_POSITION while layout is pending; such a
+                    // click is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     presenter.updateMilkPreference(getAdapterPosition());
                 }
             });

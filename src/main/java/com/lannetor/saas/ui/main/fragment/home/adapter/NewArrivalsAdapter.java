@@ -71,8 +71,10 @@ public class NewArrivalsAdapter extends RecyclerView.Adapter<NewArrivalsAdapter.
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // getAdapterPosition can return NO_POSITION (-1) during layout changes, which
-                    // would be passed to getNewArrival.
+                    // getAdapterPosition can return NO_POSITION (-1) during layout changes; such a
+                    // click is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     presenter.newArrivalsClicked(presenter.getNewArrival(getAdapterPosition()));
                 }
             });

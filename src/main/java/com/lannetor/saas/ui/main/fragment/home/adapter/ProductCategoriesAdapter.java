@@ -67,8 +67,10 @@ public class ProductCategoriesAdapter extends RecyclerView.Adapter<ProductCatego
             binding.getRoot().setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    // Passes the raw adapter position, which can be NO_POSITION (-1) while the
-                    // list is changing.
+                    // The adapter position can be NO_POSITION (-1) while the list is changing; such
+                    // a click is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     presenter.gotoProductActivity(getAdapterPosition());
                 }
             });

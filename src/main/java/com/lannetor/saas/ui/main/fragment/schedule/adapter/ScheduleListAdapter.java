@@ -88,7 +88,9 @@ public class ScheduleListAdapter extends RecyclerView.Adapter<ScheduleListAdapte
                 @Override
                 public void onClick(View view) {
                     // getAdapterPosition can be NO_POSITION (-1) while the row is being removed or
-                    // laid out.
+                    // laid out; such a click is ignored.
+                    if (getAdapterPosition() == RecyclerView.NO_POSITION)
+                        return;
                     presenter.markProductAsDelivered(getAdapterPosition());
                 }
             });
