@@ -81,6 +81,12 @@ public class AddressUpdateActivity extends BaseActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
     }

@@ -76,6 +76,12 @@ public class BuildingAutocompleteActivity extends BaseActivity implements Buildi
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void refreshBuildingList() {
         adapter.notifyDataSetChanged();
     }

@@ -93,6 +93,12 @@ public class CheckoutActivity extends BaseActivity implements CheckoutView, Popu
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void instantDeliverySetup() {
         if (!presenter.isInstantDelivery()) {
             binding.llSameDayDelivery.setVisibility(View.GONE);

@@ -72,6 +72,12 @@ public class CheckoutPaymentActivity extends BaseActivity implements CheckoutPay
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void showRechargeDisableView() {
         binding.flFragment.setVisibility(View.VISIBLE);
         binding.appBar.setVisibility(View.GONE);

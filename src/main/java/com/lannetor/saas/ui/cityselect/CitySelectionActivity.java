@@ -42,6 +42,12 @@ public class CitySelectionActivity extends BaseActivity implements CitySelection
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void setUpCityList() {
         // Runs after each successful fetch. The layout manager and adapter are attached only once,
         // and later calls just refresh the rows.

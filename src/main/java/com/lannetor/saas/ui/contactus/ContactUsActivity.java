@@ -44,6 +44,12 @@ public class ContactUsActivity extends BaseActivity implements ContactUsView {
         presenter.onAttach(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
 
     @Override
     public void backPressed(View view) {

@@ -83,6 +83,12 @@ public class DeepLinkLocationSelectionActivity extends BaseActivity implements D
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void setup() {
         if (presenter.getLatitude() != 0 || presenter.getLongitude() != 0) {
             showLocation(presenter.getLatitude(), presenter.getLongitude());

@@ -82,6 +82,12 @@ public class FeaturedActivity extends BaseActivity implements FeaturedView {
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void backPressed(View view) {
         onBackPressed();
     }

@@ -75,6 +75,12 @@ public class FeedbackProductSelectionActivity extends BaseActivity implements Fe
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void setup() {
         binding.rvSubscriptions.setLayoutManager(new LinearLayoutManager(this));
         adapter.setCallback(this);

@@ -68,6 +68,12 @@ public class NewArrivalDetailActivity extends BaseActivity implements NewArrival
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void backPressed(View view) {
         super.onBackPressed();
     }

@@ -70,6 +70,7 @@ public class NotificationsActivity extends BaseActivity implements Notifications
     protected void onDestroy() {
         if (markSeenDisposable != null)
             markSeenDisposable.dispose();
+        presenter.onDetach();
         super.onDestroy();
     }
 

@@ -56,6 +56,12 @@ public class PayBillActivity extends BaseActivity implements PayBillView {
     }
 
     @Override
+    protected void onDestroy() {
+        mPresenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         // Relies on the presenter already holding a response; calling this before the first
         // successful fetch would dereference a null response.

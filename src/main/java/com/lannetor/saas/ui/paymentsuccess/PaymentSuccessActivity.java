@@ -55,6 +55,12 @@ public class PaymentSuccessActivity extends BaseActivity implements PaymentSucce
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void init() {
         String amount = "\u20B9 " + Util.formatDouble(presenter.getAmount());
         binding.rlOfferView.setVisibility(View.GONE);

@@ -47,6 +47,12 @@ public class ProductCategoryActivity extends BaseActivity implements ProductCate
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void loadData() {
         // Called by the presenter once categories arrive, so the adapter is only attached when the
         // list exists.

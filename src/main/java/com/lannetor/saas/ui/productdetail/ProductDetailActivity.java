@@ -100,6 +100,12 @@ public class ProductDetailActivity extends BaseActivity implements ProductDetail
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void setup() {
         binding.rvSimilarProducts.setLayoutManager(new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false));
         binding.quantityView.setCallback(new QuantityView.Callback() {

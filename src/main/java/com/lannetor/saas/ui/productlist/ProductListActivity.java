@@ -80,6 +80,12 @@ public class ProductListActivity extends BaseActivity implements ProductListView
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void setUp() {
         // ViewPager raises any limit below 1 to 1 and logs a warning, so neighbouring pages are
         // still kept.

@@ -106,6 +106,12 @@ public class SearchActivity extends BaseActivity implements SearchView {
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // The cart may have changed on a screen opened from here (detail, checkout).

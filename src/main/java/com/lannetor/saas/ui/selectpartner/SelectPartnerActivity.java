@@ -51,6 +51,12 @@ public class SelectPartnerActivity extends BaseActivity implements SelectPartner
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void onBackPressed() {
         super.onBackPressed();
     }

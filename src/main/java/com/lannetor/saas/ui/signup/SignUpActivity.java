@@ -61,6 +61,12 @@ public class SignUpActivity extends BaseActivity implements SignUpView{
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void setup() {
         binding.etName.addTextChangedListener(new TextWatcher() {
             @Override

@@ -144,6 +144,12 @@ public class SubscriptionActivity extends BaseActivity implements
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
         // Checked on every resume, so returning from another screen refreshes whether the address

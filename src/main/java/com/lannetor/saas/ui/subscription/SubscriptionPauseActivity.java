@@ -60,6 +60,12 @@ public class SubscriptionPauseActivity extends BaseActivity implements Subscript
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void initView() {
         Calendar startDate = Calendar.getInstance();
         // The subscription dates are epoch milliseconds.

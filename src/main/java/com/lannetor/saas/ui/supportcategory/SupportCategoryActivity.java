@@ -69,6 +69,12 @@ public class SupportCategoryActivity extends BaseActivity implements SupportCate
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void init() {
         binding.supportCategoryToolbarTitle.setText(presenter.getCategoryData().getValue());
         presenter.getSubCategoryData();

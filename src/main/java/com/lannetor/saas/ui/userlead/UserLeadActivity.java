@@ -45,6 +45,12 @@ public class UserLeadActivity extends BaseActivity implements UserLeadView {
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void backPressed(View view) {
         launchHomeScreen();
     }

@@ -40,6 +40,12 @@ public class VendorBuildingSelectionActivity extends BaseActivity implements Ven
         presenter.onAttach(this);
     }
 
+    @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
     /**
      * Safe to call repeatedly: the first call attaches the layout manager and adapter, and later
      * calls only refresh the list.

@@ -85,6 +85,12 @@ public class PlacePickerActivity extends BaseActivity implements PlacePickerView
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     public void getAddressDetails(AddressResponse response) {
         // j always equals i, so each formatted address lands at its own result index in the
         // presenter's array.

@@ -100,6 +100,12 @@ public class PaymentListActivity extends BaseActivity implements PaymentListView
     }
 
     @Override
+    protected void onDestroy() {
+        presenter.onDetach();
+        super.onDestroy();
+    }
+
+    @Override
     protected void onResume() {
         super.onResume();
     }
