@@ -54,7 +54,7 @@ import java.util.List;
 import java.util.function.BooleanSupplier;
 
 /**
- * Account jobs 10-16: the delivery address (map screen, building list, missing apartment), the milk-brand
+ * Account: the delivery address (map screen, building list, missing apartment), the milk-brand
  * lead, the partner, city and vendor-building screens, the location update from a link and the developer
  * base URL.
  */
@@ -87,7 +87,7 @@ public class LocationJobsTest {
 
     // ---- jobs ------------------------------------------------------------------------------------------------
 
-    /** Job 10: place search, then the building, then the flat; saved, then the main screen. */
+    /** Place search, then the building, then the flat; saved, then the main screen. */
     @Test
     public void deliveryAddressFromPlaceSearchAndBuildingIsSavedThenMainOpens() {
         Activity location = driver.launch(LocationSelectionActivity.getStartIntent(driver.app, null, prefs.getCityId()), 200);
@@ -113,7 +113,7 @@ public class LocationJobsTest {
         assertEquals("b101", prefs.getBuildingId());
     }
 
-    /** Job 11: a building from the partner's list, the flat-number screen, then the main screen. */
+    /** A building from the partner's list, the flat-number screen, then the main screen. */
     @Test
     public void apartmentFromTheBuildingListThenFlatNumberThenMain() {
         Activity list = driver.launch(BuildingListActivity.getStartIntent(driver.app), 200);
@@ -140,7 +140,7 @@ public class LocationJobsTest {
         assertEquals(4, prefs.getUserStatus());
     }
 
-    /** Job 12 (S8): a missing apartment is reported with its location, then the user goes on as a guest. */
+    /** A missing apartment is reported with its location, then the user goes on as a guest. */
     @Test
     public void missingApartmentIsReportedThenTheUserGoesOnAsGuest() {
         BuildingListActivity list = (BuildingListActivity) driver.launch(BuildingListActivity.getStartIntent(driver.app), 200);
@@ -171,7 +171,7 @@ public class LocationJobsTest {
         assertEquals(MainActivity.class.getName(), nextStarted(500).getComponent().getClassName());
     }
 
-    /** Job 13: the preferred milk brand goes to the server, then the main screen. */
+    /** The preferred milk brand goes to the server, then the main screen. */
     @Test
     public void preferredMilkBrandIsSentThenMainOpens() {
         Activity brands = driver.launch(UserLeadActivity.getStartIntent(driver.app, 1), 200);
@@ -185,7 +185,7 @@ public class LocationJobsTest {
         assertTrue(report, report.contains("\"milkBrand\":\"Sunrise Dairy\"") && report.contains("\"userId\":\"u5\""));
     }
 
-    /** Job 14: the partner screen saves the chosen partner and starts the app again. */
+    /** The partner screen saves the chosen partner and starts the app again. */
     @Test
     public void choosingAPartnerSavesItAndRestartsTheApp() {
         Activity partners = driver.launch(SelectPartnerActivity.getStartIntent(driver.app), 200);
@@ -197,7 +197,7 @@ public class LocationJobsTest {
         assertEquals(SplashActivity.class.getName(), nextStarted(100).getComponent().getClassName());
     }
 
-    /** Job 14 (S12): a chosen city opens the map screen for that city, which lists its buildings. */
+    /** A chosen city opens the map screen for that city, which lists its buildings. */
     @Test
     public void chosenCityOpensTheLocationScreenForThatCity() {
         Activity cities = driver.launch(CitySelectionActivity.getStartIntent(driver.app, null), 200);
@@ -214,7 +214,7 @@ public class LocationJobsTest {
         assertTrue(AppDriver.visibleTexts(buildings).contains("River View Towers"));
     }
 
-    /** Job 14: a building of the referring vendor, then its flat number, then the main screen. */
+    /** A building of the referring vendor, then its flat number, then the main screen. */
     @Test
     public void buildingOfTheReferringVendorThenFlatNumberThenMain() {
         dataManager.saveReferredVendorId("v1");
@@ -234,7 +234,7 @@ public class LocationJobsTest {
         assertEquals(MainActivity.class.getName(), nextStarted(500).getComponent().getClassName());
     }
 
-    /** Job 15: the location screen of a link starts at the saved building; a searched place is sent. */
+    /** The location screen of a link starts at the saved building; a searched place is sent. */
     @Test
     public void locationFromALinkIsSentThenMainOpens() {
         prefs.saveUserId("u1");
@@ -256,7 +256,7 @@ public class LocationJobsTest {
         assertEquals(MainActivity.class.getName(), nextStarted(100).getComponent().getClassName());
     }
 
-    /** Job 16: a new base URL is saved, and the next start talks to that server. */
+    /** A new base URL is saved, and the next start talks to that server. */
     @Test
     public void newBaseUrlIsSavedAndTheNextStartTalksToIt() {
         StubServer other = StubServer.start();
@@ -283,7 +283,7 @@ public class LocationJobsTest {
 
     // ---- rules and branches ----------------------------------------------------------------------------------
 
-    /** Job 10 without building selection: the current location and a typed address; the server's answer shows. */
+    /** Without building selection: the current location and a typed address; the server's answer shows. */
     @Test
     public void withoutBuildingSelectionTheCurrentLocationAndATypedAddressAreSent() {
         prefs.saveEnableBuildingSelection(false);
@@ -309,7 +309,7 @@ public class LocationJobsTest {
         assertEquals(MainActivity.class.getName(), nextStarted(3000).getComponent().getClassName());
     }
 
-    /** Job 10: the flat, then the building (or the address) are required before anything is sent. */
+    /** The flat, then the building (or the address) are required before anything is sent. */
     @Test
     public void flatAndBuildingOrAddressAreRequired() {
         Activity location = driver.launch(LocationSelectionActivity.getStartIntent(driver.app, null, 1), 100);
@@ -330,7 +330,7 @@ public class LocationJobsTest {
         assertNull(driver.server.lastRequest("userlocationUpdateRequest"));
     }
 
-    /** Job 10: a building the partner does not serve yet is a lead, which asks for the milk brand of that city. */
+    /** A building the partner does not serve yet is a lead, which asks for the milk brand of that city. */
     @Test
     public void buildingWeDoNotServeYetLeadsToTheMilkBrandScreen() {
         Activity location = driver.launch(LocationSelectionActivity.getStartIntent(driver.app, null, 2), 100);
@@ -349,7 +349,7 @@ public class LocationJobsTest {
         assertNull(driver.server.lastRequest("appLaunchData"));
     }
 
-    /** Job 10: started without a city, the screen asks the server which city the chosen point is in. */
+    /** Started without a city, the screen asks the server which city the chosen point is in. */
     @Test
     public void withoutACityTheCityComesFromThePoint() {
         Activity location = driver.launch(LocationSelectionActivity.getStartIntent(driver.app, null, 0), 100);
@@ -361,7 +361,7 @@ public class LocationJobsTest {
         assertEquals("city=2", driver.server.lastRequest("getBuildingNamesByCity").query);
     }
 
-    /** Job 11 (S9): Save without a building is refused by the server, and the app no longer calls it a success. */
+    /** Save without a building is refused by the server, and the app no longer calls it a success. */
     @Test
     public void aRefusedAddressSaveIsNotShownAsSuccess() {
         Activity list = driver.launch(BuildingListActivity.getStartIntent(driver.app), 200);
@@ -374,7 +374,7 @@ public class LocationJobsTest {
         assertEquals(3, prefs.getUserStatus());
     }
 
-    /** Job 12: the lead needs a name, a flat count and a location, in that order. */
+    /** The lead needs a name, a flat count and a location, in that order. */
     @Test
     public void aLeadNeedsNameFlatCountAndLocation() {
         Activity list = driver.launch(BuildingListActivity.getStartIntent(driver.app), 200);
@@ -397,7 +397,7 @@ public class LocationJobsTest {
         assertNull(driver.server.lastRequest("reportBuildingLeads"));
     }
 
-    /** Job 15: with no saved location and none chosen, nothing is sent. */
+    /** With no saved location and none chosen, nothing is sent. */
     @Test
     public void linkLocationNeedsAPoint() {
         Activity screen = driver.launch(DeepLinkLocationSelectionActivity.getStartIntent(driver.app), 100);
@@ -407,7 +407,7 @@ public class LocationJobsTest {
         assertNull(driver.server.lastRequest("updateUserLatLon"));
     }
 
-    /** Job 16: an empty URL is not saved. */
+    /** An empty URL is not saved. */
     @Test
     public void emptyBaseUrlIsNotSaved() {
         Activity developer = driver.launch(DeveloperOptionActivity.getStartIntent(driver.app), 100);

@@ -61,7 +61,7 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Account jobs 1-9: the session check at start, links, the ways to log in or sign up, and what a login sets up. */
+/** Account: the session check at start, links, the ways to log in or sign up, and what a login sets up. */
 @RunWith(RobolectricTestRunner.class)
 public class LoginJobsTest {
 

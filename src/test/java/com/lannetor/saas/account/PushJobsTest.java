@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowNotificationManager;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-/** Account job 17: push messages, their notifications, and the answers to a delivery question. */
+/** Account: push messages, their notifications, and the answers to a delivery question. */
 @RunWith(RobolectricTestRunner.class)
 public class PushJobsTest {
 
@@ -63,7 +63,7 @@ public class PushJobsTest {
         driver.stop();
     }
 
-    /** Job 17: each type shows its notification: 5 is ongoing and opens payments, others open the app, 10 none. */
+    /** Each type shows its notification: 5 is ongoing and opens payments, others open the app, 10 none. */
     @Test
     public void eachPushTypeShowsItsNotification() {
         messaging.onMessageReceived(push("1", "Fresh mangoes", "Order before 10 pm", null));
@@ -92,7 +92,7 @@ public class PushJobsTest {
         assertEquals(1, Freshchat.getInstance(driver.app).getHandledFcmMessages().size());
     }
 
-    /** Job 17: a delivery question shows YES and NO; each answer reaches the server and clears the question. */
+    /** A delivery question shows YES and NO; each answer reaches the server and clears the question. */
     @Test
     public void deliveryQuestionYesAndNoReachTheServer() {
         messaging.onMessageReceived(push("6", "Did you get your milk today?", "Tap YES or NO", "501"));
@@ -115,7 +115,7 @@ public class PushJobsTest {
         assertTrue(lastReport(), lastReport().contains("\"isFulFilled\":0"));
     }
 
-    /** Job 17: a tap on the question itself opens the app (where the main screen asks it) and sends nothing. */
+    /** A tap on the question itself opens the app (where the main screen asks it) and sends nothing. */
     @Test
     public void tapOnTheDeliveryQuestionOpensTheApp() {
         messaging.onMessageReceived(push("6", "Did you get your milk today?", "Tap YES or NO", "503"));
@@ -129,7 +129,7 @@ public class PushJobsTest {
         assertTrue(prefs.showDeliveryPopup());
     }
 
-    /** Job 17 (S5): a refreshed push token is sent to the server for the signed-in user. */
+    /** A refreshed push token is sent to the server for the signed-in user. */
     @Test
     public void refreshedTokenReachesTheServer() {
         messaging.onNewToken("token-after-refresh");

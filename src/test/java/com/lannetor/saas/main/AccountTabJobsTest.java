@@ -57,7 +57,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Main jobs 14 and 16-22: the Plans and Support tabs, the profile drawer, the low-balance strip and its recharge
+ * Main: the Plans and Support tabs, the profile drawer, the low-balance strip and its recharge
  * shortcuts, the monthly bill card, the next-delivery card with the order cut-off countdown, the notifications
  * with their unread badge, and the error page with its retry.
  */
@@ -71,8 +71,6 @@ public class AccountTabJobsTest {
     public void stop() {
         driver.stop();
     }
-
-    // ---- job 14 ------------------------------------------------------------------------------------------------
 
     @Test
     public void plansListTheSubscriptionsAndRecommendSubscribableProducts() {
@@ -103,8 +101,6 @@ public class AccountTabJobsTest {
         assertEquals(ProductCategoryActivity.class.getName(),
                 shadowOf(driver.app).getNextStartedActivity().getComponent().getClassName());
     }
-
-    // ---- job 16 ------------------------------------------------------------------------------------------------
 
     @Test
     public void supportShowsTheLastOrderAndLeadsToReportOtherIssuesAndFaq() {
@@ -161,8 +157,6 @@ public class AccountTabJobsTest {
                 Freshchat.getInstance(driver.app).getLastConversationOptions().getTags());
     }
 
-    // ---- job 17 ------------------------------------------------------------------------------------------------
-
     @Test
     public void theProfileDrawerShowsTheAccountAndOpensItsEntries() {
         signIn(driver, "u1");
@@ -205,11 +199,9 @@ public class AccountTabJobsTest {
         findByText(drawer, "Login").performClick();
 
         assertEquals(LoginActivity.class.getName(), shadowOf(driver.app).getNextStartedActivity().getComponent().getClassName());
-        // The login screen takes its flow from the stored value: after logging in it goes home (S6).
+        // The login screen takes its flow from the stored value: after logging in it goes home.
         assertEquals(LoginActivity.FlowType.HOME.ordinal(), prefs.getFlowTypeValue());
     }
-
-    // ---- job 18 ------------------------------------------------------------------------------------------------
 
     @Test
     public void aLowBalanceShowsOnTheTabsUntilARechargeCoversTheNextDelivery() {
@@ -230,15 +222,13 @@ public class AccountTabJobsTest {
         scheduleStrip.findViewById(R.id.btn_recharge).performClick();
         assertEquals(MainActivity.Section.PAYMENT, shadowOf(driver.app).getNextStartedActivity().getSerializableExtra("SECTION"));
 
-        // After a recharge Home checks again, and no tab shows the strip any more (S5).
+        // After a recharge Home checks again, and no tab shows the strip any more.
         driver.server.setBalance("u2", 1000);
         tab(main, MainActivity.Section.HOME);
         assertFalse(isShown(main.findViewById(R.id.cv_low_balance_strip)));
         tab(main, MainActivity.Section.SUPPORT);
         assertFalse(isShown(main.findViewById(R.id.cv_low_balance_strip)));
     }
-
-    // ---- job 19 ------------------------------------------------------------------------------------------------
 
     @Test
     public void aPostpaidUserSeesTheMonthlyBillCardAndItsLinks() {
@@ -271,8 +261,6 @@ public class AccountTabJobsTest {
         assertFalse(isShown(main.findViewById(R.id.monthly_billing_summary_view)));
         assertNull(driver.server.lastRequest("getUserMonthlyBillSummary"));
     }
-
-    // ---- job 20 ------------------------------------------------------------------------------------------------
 
     @Test
     public void theNextDeliveryCardAndTheCutOffCountdownShowOnHome() {
@@ -316,8 +304,6 @@ public class AccountTabJobsTest {
         assertFalse(isShown(main.findViewById(R.id.ll_remaining_time)));
     }
 
-    // ---- job 21 ------------------------------------------------------------------------------------------------
-
     @Test
     public void theBadgeCountsUnreadNotificationsUntilTheListIsOpened() {
         signIn(driver, "u1");
@@ -336,8 +322,6 @@ public class AccountTabJobsTest {
         tab(main, MainActivity.Section.HOME);
         assertFalse(isShown(main.findViewById(R.id.tv_notification_count)));
     }
-
-    // ---- job 22 ------------------------------------------------------------------------------------------------
 
     @Test
     public void aFailedLoadShowsTheErrorPageAndRetryLoadsAgain() {

@@ -89,7 +89,7 @@ public class CatalogueJobsTest {
         return ((TextView) activity.findViewById(R.id.tv_cart_count)).getText().toString();
     }
 
-    // ---- J7 categories ---------------------------------------------------------------------------------------
+    // ---- categories ------------------------------------------------------------------------------------------
 
     @Test
     public void homeCategoryOpensItsProductsTabBySubCategory() {
@@ -170,7 +170,7 @@ public class CatalogueJobsTest {
         assertTrue(texts(paneer).contains("SOLD OUT"));
     }
 
-    // ---- J8 product detail -----------------------------------------------------------------------------------
+    // ---- product detail --------------------------------------------------------------------------------------
 
     @Test
     public void productDetailShowsTheProductAddsToCartAndSwitchesToASimilarOne() {
@@ -222,7 +222,7 @@ public class CatalogueJobsTest {
         assertEquals("Brown Bread", AppDriver.visibleTexts(detail).get(0));
     }
 
-    // ---- J9 featured lists -----------------------------------------------------------------------------------
+    // ---- featured lists --------------------------------------------------------------------------------------
 
     @Test
     public void featuredListLoadsFromItsSource() {
@@ -257,7 +257,7 @@ public class CatalogueJobsTest {
         assertEquals(CheckoutActivity.class.getName(), startedClass(nextStarted(driver)));
     }
 
-    // ---- J10 search ------------------------------------------------------------------------------------------
+    // ---- search ----------------------------------------------------------------------------------------------
 
     private static void type(Activity search, String text) {
         ((EditText) search.findViewById(R.id.et_search)).setText(text);

@@ -205,7 +205,7 @@ public class HomeJobsTest {
         tabs.getTabAt(section.value).view.performClick();
     }
 
-    // ---- J1 main shell ---------------------------------------------------------------------------------------
+    // ---- main shell ------------------------------------------------------------------------------------------
 
     @Test
     public void mainScreenSyncsStartUpDataAndSwitchesTabs() {
@@ -245,7 +245,7 @@ public class HomeJobsTest {
         assertTrue(shownTab(main) instanceof SupportFragment);
     }
 
-    // ---- J2 start-up prompts ---------------------------------------------------------------------------------
+    // ---- start-up prompts ------------------------------------------------------------------------------------
 
     @Test
     public void forcedUpdateCannotBeDismissedAndLeadsToTheStore() {
@@ -382,7 +382,7 @@ public class HomeJobsTest {
         assertFalse(dm.showNotificationPopup());
     }
 
-    // ---- J3 walkthroughs -------------------------------------------------------------------------------------
+    // ---- walkthroughs ----------------------------------------------------------------------------------------
 
     static android.app.Application driverApp() {
         return org.robolectric.RuntimeEnvironment.getApplication();
@@ -510,7 +510,7 @@ public class HomeJobsTest {
         throw new AssertionError("no category " + id);
     }
 
-    // ---- J4 banners ------------------------------------------------------------------------------------------
+    // ---- banners ---------------------------------------------------------------------------------------------
 
     private static String describe(Intent intent) {
         if (FeaturedActivity.class.getName().equals(startedClass(intent))) {
@@ -583,7 +583,7 @@ public class HomeJobsTest {
         assertEquals("Main PAYMENT", describe(nextStarted(driver)));
     }
 
-    // ---- J5 flash deals, hot products, home products ---------------------------------------------------------
+    // ---- flash deals, hot products, home products ------------------------------------------------------------
 
     private static String cartBar(Activity activity) {
         return texts(activity.findViewById(R.id.checkout_view)).toString();
@@ -694,7 +694,7 @@ public class HomeJobsTest {
         assertNotNull(rowWith(main.findViewById(R.id.rv_products), "Farm Eggs"));
     }
 
-    // ---- J6 new arrivals -------------------------------------------------------------------------------------
+    // ---- new arrivals ----------------------------------------------------------------------------------------
 
     @Test
     public void newArrivalOpensItsDetailToAddAndBrowseSimilar() {
@@ -719,7 +719,7 @@ public class HomeJobsTest {
         assertEquals("p2", ((ProductMaster) nextStarted(driver).getSerializableExtra("PRODUCT MASTER")).getId());
     }
 
-    // ---- J11 the cart across screens -------------------------------------------------------------------------
+    // ---- the cart across screens -----------------------------------------------------------------------------
 
     @Test
     public void cartEditedOnOneScreenShowsOnTheOthersAndLeadsToCheckout() {

@@ -46,7 +46,7 @@ import java.util.Date;
 import java.util.List;
 
 /**
- * Main jobs 12, 13 and 15 (schedule side): the delivery schedule per day and a changed future quantity, confirming
+ * Main: the delivery schedule per day and a changed future quantity, confirming
  * or reporting a delivery, and a pause picked on the calendar as the schedule then shows it.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -62,8 +62,6 @@ public class ScheduleJobsTest {
     public void stop() {
         driver.stop();
     }
-
-    // ---- job 12 ------------------------------------------------------------------------------------------------
 
     @Test
     public void aChangedFutureQuantityIsSavedAndTheDayShowsIt() {
@@ -89,7 +87,7 @@ public class ScheduleJobsTest {
         assertTrue(dialogTexts().contains("Your order has been updated"));
         day = showDay(main, 2);
         assertEquals("Total - ₹102.0", text(day, R.id.tv_total_price));
-        // The day's cut-off note is shown again after the page reloads (S3).
+        // The day's cut-off note is shown again after the page reloads.
         assertTrue(isShown(day.findViewById(R.id.tv_calendar_display)));
         assertTrue(text(day, R.id.tv_calendar_display).startsWith("You can change this order until"));
     }
@@ -139,7 +137,7 @@ public class ScheduleJobsTest {
 
     @Test
     public void aRowKeepsItsOwnStockCapWhenADeliveryBeforeItIsHidden() {
-        // Type 54 deliveries are not listed; the milk comes first, so White Bread is the only row (S1).
+        // Type 54 deliveries are not listed; the milk comes first, so White Bread is the only row.
         driver.server.setProductType("p1", 54);
         driver.server.setStock("p4", 2);
         signIn(driver, "u1");
@@ -157,8 +155,6 @@ public class ScheduleJobsTest {
         assertEquals("3", quantityShown(breadRow));
         assertEquals("Only 3 quantity available", ShadowToast.getTextOfLatestToast());
     }
-
-    // ---- job 13 ------------------------------------------------------------------------------------------------
 
     @Test
     public void confirmingADeliveryReportsThatRowsSubscription() {
@@ -216,7 +212,7 @@ public class ScheduleJobsTest {
         assertEquals(200f, findByText(main.getWindow().getDecorView(), "Save changes").getTranslationY(), 0f);
     }
 
-    // ---- job 15 (calendar and schedule side) -------------------------------------------------------------------
+    // ---- calendar and schedule side ----------------------------------------------------------------------------
 
     @Test
     public void aPausePickedOnTheCalendarEmptiesThoseDaysOnTheSchedule() {
@@ -260,7 +256,7 @@ public class ScheduleJobsTest {
 
         tapDay(pause, day(3));
         findByText(pause.getWindow().getDecorView(), "Done").performClick();
-        // Only the start is picked: the end date is asked for (S9).
+        // Only the start is picked: the end date is asked for.
         assertTrue(dialogTexts().contains("Please select the Subscription End Date"));
         assertNull(driver.server.lastRequest("subscriptionMaster/pause"));
     }

@@ -74,7 +74,7 @@ public class BillingJobsTest {
         driver.stop();
     }
 
-    // ---- J10 monthly bill ------------------------------------------------------------------------------------
+    // ---- monthly bill ----------------------------------------------------------------------------------------
 
     /** u3 gets Toned Milk (Rs 24) every day since 40 days ago; the bill shows each month from its first delivery. */
     @Test
@@ -99,7 +99,7 @@ public class BillingJobsTest {
         assertTrue(bill.isFinishing());
     }
 
-    /** S10: the amount the user says was paid is the one typed in the popup. */
+    /** The amount the user says was paid is the one typed in the popup. */
     @Test
     public void alreadyPaidTellsSupportTheTypedAmount() {
         prefs.saveUserId("u3");
@@ -121,7 +121,7 @@ public class BillingJobsTest {
         assertTrue(bill.isFinishing());
     }
 
-    // ---- J11 billing history ---------------------------------------------------------------------------------
+    // ---- billing history -------------------------------------------------------------------------------------
 
     @Test
     public void billingHistoryFromTheBillShowsTheMonthAndADaysInvoice() {
@@ -183,7 +183,7 @@ public class BillingJobsTest {
         assertTrue(AppDriver.visibleTexts(history).contains("No billing history yet"));
     }
 
-    // ---- J12 cash-collection PIN -----------------------------------------------------------------------------
+    // ---- cash-collection PIN ---------------------------------------------------------------------------------
 
     @Test
     public void cashCollectionGivesAPinForTheAmount() {
@@ -218,7 +218,7 @@ public class BillingJobsTest {
         assertTrue(shown.toString(), shown.contains("Cash collection is not enabled for you"));
     }
 
-    // ---- J13 payment result ----------------------------------------------------------------------------------
+    // ---- payment result --------------------------------------------------------------------------------------
 
     @Test
     public void successfulRechargeOffersAProductForTomorrow() {
@@ -259,7 +259,7 @@ public class BillingJobsTest {
         assertTrue(screen.isFinishing());
     }
 
-    // ---- J14 shopping helpers --------------------------------------------------------------------------------
+    // ---- shopping helpers ------------------------------------------------------------------------------------
 
     /** u2 has Rs 40 and a daily Rs 58 plan: the low-balance strip leads to the wallet; the cart bar and banner follow the cart. */
     @Test

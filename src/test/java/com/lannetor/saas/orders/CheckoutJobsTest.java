@@ -40,7 +40,7 @@ import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Orders jobs 1-3: checkout for a date, promo codes, and the wallet top-up a short balance asks for. */
+/** Orders: checkout for a date, promo codes, and the wallet top-up a short balance asks for. */
 @RunWith(RobolectricTestRunner.class)
 public class CheckoutJobsTest {
 

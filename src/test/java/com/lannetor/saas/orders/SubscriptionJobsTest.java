@@ -70,7 +70,7 @@ public class SubscriptionJobsTest {
         driver.stop();
     }
 
-    // ---- J8 subscribe ---------------------------------------------------------------------------------------
+    // ---- subscribe ------------------------------------------------------------------------------------------
 
     @Test
     public void subscribeOnAlternateDaysWithCouponFromAChosenDate() {
@@ -214,7 +214,7 @@ public class SubscriptionJobsTest {
         assertTrue(!screen.isFinishing());
     }
 
-    // ---- J9-J11 pause, resume, end from the Plans tab -------------------------------------------------------
+    // ---- pause, resume, end from the Plans tab --------------------------------------------------------------
 
     @Test
     public void pauseWithATypedReasonForTheChosenDays() {

@@ -46,7 +46,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
 
-/** Orders jobs 4-7: recharge from the wallet tab, recharge offers, the payment method list and linking a wallet. */
+/** Orders: recharge from the wallet tab, recharge offers, the payment method list and linking a wallet. */
 @RunWith(RobolectricTestRunner.class)
 public class WalletJobsTest {
 

@@ -83,7 +83,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The support and feedback jobs (D-support J1-J9): contact us, about us, support categories, delivery reports
+ * The support and feedback jobs: contact us, about us, support categories, delivery reports
  * with a photo, the schedule's delivery-issue sheet, vendor feedback, the app rating and promo banners, driven
  * through the app's screens against the server stand-in and the Freshchat stand-in.
  */
@@ -97,7 +97,7 @@ public class SupportJobsTest {
         driver.stop();
     }
 
-    // ---- J1 contact us ---------------------------------------------------------------------------------------
+    // ---- contact us ------------------------------------------------------------------------------------------
 
     @Test
     public void contactUsCallsChatsOnWhatsAppAndMails() {
@@ -151,7 +151,7 @@ public class SupportJobsTest {
         assertEquals(View.GONE, other.findViewById(R.id.mail).getVisibility());
     }
 
-    // ---- J2 about us -----------------------------------------------------------------------------------------
+    // ---- about us --------------------------------------------------------------------------------------------
 
     @Test
     public void aboutUsShowsThePartnerTextAndOpensThePolicyPages() {
@@ -177,7 +177,7 @@ public class SupportJobsTest {
         assertEquals("Terms of Use", terms.getStringExtra("TITLE"));
     }
 
-    // ---- J3 support category ---------------------------------------------------------------------------------
+    // ---- support category ------------------------------------------------------------------------------------
 
     @Test
     public void deliveryIssueCategoryOpensTheReportOrOneChat() {
@@ -224,7 +224,7 @@ public class SupportJobsTest {
         assertEquals(Collections.singletonList("subscriptions"), freshchat().getShownConversations().get(1).getTags());
     }
 
-    // ---- J4 report yesterday's items -------------------------------------------------------------------------
+    // ---- report yesterday's items ----------------------------------------------------------------------------
 
     @Test
     public void notDeliveredItemsAreReportedToServerAndChat() {
@@ -346,7 +346,7 @@ public class SupportJobsTest {
         assertEquals(View.GONE, again.findViewById(R.id.btn_action).getVisibility());
     }
 
-    // ---- J5 damaged product with a photo ---------------------------------------------------------------------
+    // ---- damaged product with a photo ------------------------------------------------------------------------
 
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -411,7 +411,7 @@ public class SupportJobsTest {
         assertEquals(View.GONE, report.getVisibility());
     }
 
-    // ---- J6 delivery-issue sheet on the schedule -------------------------------------------------------------
+    // ---- delivery-issue sheet on the schedule ----------------------------------------------------------------
 
     @Test
     public void scheduleOffersDeliveryIssuesInASheet() {
@@ -453,7 +453,7 @@ public class SupportJobsTest {
         assertEquals("order_complaints", lastMessage().getTag());
     }
 
-    // ---- J7 vendor feedback ----------------------------------------------------------------------------------
+    // ---- vendor feedback -------------------------------------------------------------------------------------
 
     @Test
     public void vendorFeedbackSendsStarsReasonsAndText() {
@@ -550,7 +550,7 @@ public class SupportJobsTest {
         return ShadowDialog.getLatestDialog();
     }
 
-    // ---- J8 rate the app -------------------------------------------------------------------------------------
+    // ---- rate the app ----------------------------------------------------------------------------------------
 
     @Test
     public void lowRatingIsSentAndTheSheetCloses() {
@@ -601,7 +601,7 @@ public class SupportJobsTest {
         assertFalse(unrated.isAdded());
     }
 
-    // ---- J9 promo banners ------------------------------------------------------------------------------------
+    // ---- promo banners ---------------------------------------------------------------------------------------
 
     @Test
     public void promoBannersOpenTheirShopOrPage() {
