@@ -21,11 +21,6 @@ public abstract class ProductAdapter {
 
     public static abstract class ViewHolder extends RecyclerView.ViewHolder implements QuantityView.Callback {
 
-        /**
-         * Matches QuantityView's own default, so a recycled row loses the previous item's stock cap.
-         */
-        private static final int DEFAULT_MAX_LIMIT = 999;
-
         private ProductItemBinding horizontalBinding;
         private ProductItemVerticalBinding verticalBinding;
         private ProductMaster product;
@@ -111,7 +106,7 @@ public abstract class ProductAdapter {
         }
 
         private void bindQuantity(QuantityView quantityView, ProductMaster product, boolean enabled) {
-            quantityView.setMaxLimit(DEFAULT_MAX_LIMIT);
+            quantityView.setMaxLimit(QuantityView.DEFAULT_MAX_LIMIT);
             quantityView.setValue(product.getQuantity());
             quantityView.setEnabled(enabled);
         }

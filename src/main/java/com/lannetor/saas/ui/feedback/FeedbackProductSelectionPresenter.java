@@ -56,8 +56,8 @@ public class FeedbackProductSelectionPresenter<V extends FeedbackProductSelectio
             // the subscriptions list is unchanged.
             return getMilkProducts().get(position);
         }
-        // setSubscriptions sets orders to null, so unless orders are set again this path and
-        // getSubscriptionCount throw for types other than 4.
+        // setSubscriptions clears orders, and getOrders builds them again from the kept
+        // subscriptions.
         return response.getOrders().get(position);
     }
 

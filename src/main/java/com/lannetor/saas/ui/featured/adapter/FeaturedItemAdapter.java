@@ -57,7 +57,7 @@ public class FeaturedItemAdapter extends RecyclerView.Adapter<FeaturedItemAdapte
         // been inflated as a LINEAR row.
         holder.setModel(presenter.getProduct(position));
         // The stock limit and stock label are set only when inventory is tracked; otherwise the
-        // recycled row keeps whatever limit and label visibility it had before.
+        // default limit and hidden label that setModel gave the row stay.
         if (presenter.getProduct(position).getTrackInventory()) {
             holder.getHorizontalBinding().quantityView.setMaxLimit(presenter.getProduct(position).getProductQuantity());
             // The low-stock label shows only for a quantity from 1 to 9, e.g. 3 shows and 0 or 10

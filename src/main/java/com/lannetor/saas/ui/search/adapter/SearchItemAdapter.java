@@ -57,7 +57,7 @@ public class SearchItemAdapter extends RecyclerView.Adapter<SearchItemAdapter.Vi
         viewHolder.setModel(presenter.getProduct(i));
 
         // The stock limit and label apply only to products that track inventory; for the rest the
-        // label keeps whatever a recycled row last showed.
+        // default limit and hidden label that setModel gave the row stay.
         if (presenter.getProduct(i).getTrackInventory()) {
             viewHolder.getHorizontalBinding().quantityView.setMaxLimit(presenter.getProduct(i).getProductQuantity());
             // The warning shows only for 1 to 9 units in stock, for example 3 fills the format
