@@ -311,8 +311,8 @@ public class CoachMarksView extends RelativeLayout {
         int deviceWidth = mContext.getResources().getDisplayMetrics().widthPixels;
         RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT);
-        params.leftMargin = getDpForPixel(20);
-        params.rightMargin = getDpForPixel(20);
+        params.leftMargin = getPixelForDp(20);
+        params.rightMargin = getPixelForDp(20);
 
         if (!squareView) {
             // Target center in the top half puts the content below it, otherwise above it.
@@ -321,12 +321,12 @@ public class CoachMarksView extends RelativeLayout {
             if ((startY + viewH / 2) < deviceHeight / 2) {
 
                 // Below view, horizontally centered
-                float viewCenterY = (startY + viewH / 2) + getDpForPixel(110);
+                float viewCenterY = (startY + viewH / 2) + getPixelForDp(110);
 
                 // Wide or horizontally centered targets leave no room at the sides, so the content
                 // is pushed another 10 dp below the view's bottom edge.
-                if (viewW > deviceWidth / 2 || (startX + (viewW / 2)) > (deviceWidth / 2) - getDpForPixel(20) && (startX + (viewW / 2)) < (deviceWidth / 2) + getDpForPixel(20)) {
-                    viewCenterY = (startY + viewH + getDpForPixel(10)) + getDpForPixel(110);
+                if (viewW > deviceWidth / 2 || (startX + (viewW / 2)) > (deviceWidth / 2) - getPixelForDp(20) && (startX + (viewW / 2)) < (deviceWidth / 2) + getPixelForDp(20)) {
+                    viewCenterY = (startY + viewH + getPixelForDp(10)) + getPixelForDp(110);
                 }
                 viewContent.setY(viewCenterY);
                 viewContent.setLayoutParams(params);
@@ -338,10 +338,10 @@ public class CoachMarksView extends RelativeLayout {
                 // The expression reduces to startY minus 110 dp; the container ends that far above
                 // the view and the content is bottom-aligned in it. A target near the top could
                 // make this negative.
-                int relativeHeight = (int) (deviceHeight - (deviceHeight - (startY - getDpForPixel(110))));
+                int relativeHeight = (int) (deviceHeight - (deviceHeight - (startY - getPixelForDp(110))));
 
-                if (viewW > deviceWidth / 2 || (startX + (viewW / 2)) > (deviceWidth / 2) - getDpForPixel(20) && (startX + (viewW / 2)) < (deviceWidth / 2) + getDpForPixel(20)) {
-                    relativeHeight = (int) (deviceHeight - (deviceHeight - (startY - getDpForPixel(120))));
+                if (viewW > deviceWidth / 2 || (startX + (viewW / 2)) > (deviceWidth / 2) - getPixelForDp(20) && (startX + (viewW / 2)) < (deviceWidth / 2) + getPixelForDp(20)) {
+                    relativeHeight = (int) (deviceHeight - (deviceHeight - (startY - getPixelForDp(120))));
                 }
                 RelativeLayout.LayoutParams relativeLayoutParams = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, relativeHeight);
                 mHelpDialogView.setLayoutParams(relativeLayoutParams);
@@ -470,15 +470,14 @@ public class CoachMarksView extends RelativeLayout {
     /**
      * function to convert a dp value to pixels
      *
-     * @param pixel
+     * @param dp
      *     incoming dp value
      *
      * @return converted pixels
      */
-    private int getDpForPixel(int pixel) {
-        // Despite the name, the argument is in dp and the result is in pixels. Example: 20 dp at
-        // density 2.0 gives 40 px.
-        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, pixel, mContext.getResources().getDisplayMetrics());
+    private int getPixelForDp(int dp) {
+        // Example: 20 dp at density 2.0 gives 40 px.
+        return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP, dp, mContext.getResources().getDisplayMetrics());
     }
 
     /**

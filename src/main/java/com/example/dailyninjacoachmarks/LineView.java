@@ -100,67 +100,67 @@ public class LineView extends View {
             // The && binds tighter than ||, so this branch runs for targets wider than half the
             // screen or for targets whose centre lies within 20 dp of the screen's horizontal
             // centre. Those targets get a vertical lead-out from below the target.
-            if (viewW > width / 2 || viewW / 2 + startX > width / 2 - getDpForPixel(20) && startX + viewW / 2 < width / 2 + getDpForPixel(20)) {
+            if (viewW > width / 2 || viewW / 2 + startX > width / 2 - getPixelForDp(20) && startX + viewW / 2 < width / 2 + getPixelForDp(20)) {
                 int showX = startX + viewW / 2;
-                showY = startY + viewH + getDpForPixel(10);
-                mPath1.moveTo(showX, showY - getDpForPixel(3));
-                mPath1.lineTo(showX + getDpForPixel(6), showY + getDpForPixel(12));
-                mPath1.lineTo(showX - getDpForPixel(6), showY + getDpForPixel(12));
+                showY = startY + viewH + getPixelForDp(10);
+                mPath1.moveTo(showX, showY - getPixelForDp(3));
+                mPath1.lineTo(showX + getPixelForDp(6), showY + getPixelForDp(12));
+                mPath1.lineTo(showX - getPixelForDp(6), showY + getPixelForDp(12));
                 mPath1.close();
                 mPath.moveTo(showX, showY);
-                mPath.quadTo(showX, showY + getDpForPixel(110),
-                        showX + getDpForPixel(40), showY + getDpForPixel(110));
+                mPath.quadTo(showX, showY + getPixelForDp(110),
+                        showX + getPixelForDp(40), showY + getPixelForDp(110));
             } else if (startX < width / 2) {
-                int showX = startX + viewW + getDpForPixel(10);
-                mPath1.moveTo(showX - getDpForPixel(3), showY);
-                mPath1.lineTo(showX + getDpForPixel(12), showY + getDpForPixel(6));
-                mPath1.lineTo(showX + getDpForPixel(12), showY - getDpForPixel(6));
+                int showX = startX + viewW + getPixelForDp(10);
+                mPath1.moveTo(showX - getPixelForDp(3), showY);
+                mPath1.lineTo(showX + getPixelForDp(12), showY + getPixelForDp(6));
+                mPath1.lineTo(showX + getPixelForDp(12), showY - getPixelForDp(6));
                 mPath1.close();
                 mPath.moveTo(showX, showY);
-                mPath.quadTo(showX + getDpForPixel(100), showY,
-                        showX + getDpForPixel(110), showY + getDpForPixel(110));
+                mPath.quadTo(showX + getPixelForDp(100), showY,
+                        showX + getPixelForDp(110), showY + getPixelForDp(110));
             } else {
-                int showX = startX - getDpForPixel(10);
-                mPath1.moveTo(showX + getDpForPixel(3), showY);
-                mPath1.lineTo(showX - getDpForPixel(12), showY + getDpForPixel(6));
-                mPath1.lineTo(showX - getDpForPixel(12), showY - getDpForPixel(6));
+                int showX = startX - getPixelForDp(10);
+                mPath1.moveTo(showX + getPixelForDp(3), showY);
+                mPath1.lineTo(showX - getPixelForDp(12), showY + getPixelForDp(6));
+                mPath1.lineTo(showX - getPixelForDp(12), showY - getPixelForDp(6));
                 mPath1.close();
                 mPath.moveTo(showX, showY);
-                mPath.quadTo(showX - getDpForPixel(100), showY,
-                        showX - getDpForPixel(90), showY + getDpForPixel(110));
+                mPath.quadTo(showX - getPixelForDp(100), showY,
+                        showX - getPixelForDp(90), showY + getPixelForDp(110));
             }
         } else {
             // In this lower-half branch the centre-line case moves showY above the target. The
             // side cases use the vertical midpoint kept in showY1.
             int showY1 = startY + viewH / 2;
-            if (viewW > width / 2 || viewW / 2 + startX > width / 2 - getDpForPixel(20) && startX + viewW / 2 < width / 2 + getDpForPixel(20)) {
+            if (viewW > width / 2 || viewW / 2 + startX > width / 2 - getPixelForDp(20) && startX + viewW / 2 < width / 2 + getPixelForDp(20)) {
                 int showX = startX + viewW / 2;
-                showY = startY - getDpForPixel(10);
-                mPath1.moveTo(showX, showY + getDpForPixel(3));
-                mPath1.lineTo(showX - getDpForPixel(6), showY - getDpForPixel(12));
-                mPath1.lineTo(showX + getDpForPixel(6), showY - getDpForPixel(12));
+                showY = startY - getPixelForDp(10);
+                mPath1.moveTo(showX, showY + getPixelForDp(3));
+                mPath1.lineTo(showX - getPixelForDp(6), showY - getPixelForDp(12));
+                mPath1.lineTo(showX + getPixelForDp(6), showY - getPixelForDp(12));
                 mPath1.close();
                 mPath.moveTo(showX, showY);
-                mPath.quadTo(showX, showY - getDpForPixel(100),
-                        showX + getDpForPixel(40), showY - getDpForPixel(110));
+                mPath.quadTo(showX, showY - getPixelForDp(100),
+                        showX + getPixelForDp(40), showY - getPixelForDp(110));
             } else if (startX < width / 2) {
-                int showX = startX + viewW + getDpForPixel(10);
-                mPath1.moveTo(showX - getDpForPixel(3), showY1);
-                mPath1.lineTo(showX + getDpForPixel(12), showY1 + getDpForPixel(6));
-                mPath1.lineTo(showX + getDpForPixel(12), showY1 - getDpForPixel(6));
+                int showX = startX + viewW + getPixelForDp(10);
+                mPath1.moveTo(showX - getPixelForDp(3), showY1);
+                mPath1.lineTo(showX + getPixelForDp(12), showY1 + getPixelForDp(6));
+                mPath1.lineTo(showX + getPixelForDp(12), showY1 - getPixelForDp(6));
                 mPath1.close();
                 mPath.moveTo(showX, showY1);
-                mPath.quadTo(showX + getDpForPixel(100), showY1,
-                        showX + getDpForPixel(130), showY1 - getDpForPixel(110));
+                mPath.quadTo(showX + getPixelForDp(100), showY1,
+                        showX + getPixelForDp(130), showY1 - getPixelForDp(110));
             } else {
-                int showX = startX - getDpForPixel(10);
-                mPath1.moveTo(showX + getDpForPixel(3), showY1);
-                mPath1.lineTo(showX - getDpForPixel(12), showY1 + getDpForPixel(6));
-                mPath1.lineTo(showX - getDpForPixel(12), showY1 - getDpForPixel(6));
+                int showX = startX - getPixelForDp(10);
+                mPath1.moveTo(showX + getPixelForDp(3), showY1);
+                mPath1.lineTo(showX - getPixelForDp(12), showY1 + getPixelForDp(6));
+                mPath1.lineTo(showX - getPixelForDp(12), showY1 - getPixelForDp(6));
                 mPath1.close();
                 mPath.moveTo(showX, showY1);
-                mPath.quadTo(showX - getDpForPixel(100), showY1,
-                        showX - getDpForPixel(40), showY1 - getDpForPixel(110));
+                mPath.quadTo(showX - getPixelForDp(100), showY1,
+                        showX - getPixelForDp(40), showY1 - getPixelForDp(110));
             }
         }
     }
@@ -254,7 +254,7 @@ public class LineView extends View {
         mPaint.setStyle(Paint.Style.STROKE);//不填充
         // The stroke width is 2.8 dp converted to pixels and truncated to an int, so at density 1
         // it becomes 2 px.
-        mPaint.setStrokeWidth(getDpForPixel(2.8f));
+        mPaint.setStrokeWidth(getPixelForDp(2.8f));
 
         mPaint1 = new Paint();
         mPaint1.setAntiAlias(true);
@@ -263,10 +263,10 @@ public class LineView extends View {
     }
 
     /**
-     * Despite the name, this converts dp to pixels and truncates the result. For example, 10 dp at
-     * density 2.75 gives 27 px.
+     * Converts dp to pixels and truncates the result. For example, 10 dp at density 2.75 gives
+     * 27 px.
      */
-    private int getDpForPixel(float value) {
+    private int getPixelForDp(float value) {
         return (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_DIP,
                 value, mContext.getResources().getDisplayMetrics());
     }

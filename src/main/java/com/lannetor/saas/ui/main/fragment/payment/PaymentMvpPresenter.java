@@ -120,10 +120,7 @@ public interface PaymentMvpPresenter<V extends PaymentView> extends Presenter<V>
 
     String getMrpRechargeAppliedDescription();
 
-    /**
-     * The parameter is named couponCode but sets the applied description text.
-     */
-    void setMrpRechargeAppliedDescription(String couponCode);
+    void setMrpRechargeAppliedDescription(String description);
 
     void setOfferListRecharge(OfferList offerListSuccess);
 
