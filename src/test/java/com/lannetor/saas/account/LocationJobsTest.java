@@ -11,8 +11,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.location.Address;
+import android.location.Geocoder;
 import android.location.Location;
 import android.location.LocationManager;
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AutoCompleteTextView;
@@ -45,12 +48,17 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.Implementation;
+import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -359,6 +367,37 @@ public class LocationJobsTest {
         driver.settle(100);
         openForResult(location, location.findViewById(R.id.tv_building));
         assertEquals("city=2", driver.server.lastRequest("getBuildingNamesByCity").query);
+    }
+
+    /** The chosen point's address comes from the device's geocoder, asked off the main thread, into the field. */
+    @Test
+    @Config(shadows = DeviceGeocoder.class)
+    public void thePointsAddressIsLookedUpOffTheMainThread() {
+        prefs.saveEnableBuildingSelection(false);
+        DeviceGeocoder.askedOnMainThread = false;
+        Activity location = driver.launch(LocationSelectionActivity.getStartIntent(driver.app, null, 1), 100);
+        pickPlace(location, location.findViewById(R.id.tv_current_location), "Palm Grove");
+        until(() -> ((EditText) location.findViewById(R.id.et_address)).getText().toString().startsWith("Near 12.935"));
+        assertFalse(DeviceGeocoder.askedOnMainThread);
+    }
+
+    /** The device's geocoder: names a point by its coordinates and notes whether the main thread asked. */
+    @Implements(Geocoder.class)
+    public static class DeviceGeocoder {
+        static volatile boolean askedOnMainThread;
+
+        @Implementation
+        protected static boolean isPresent() {
+            return true;
+        }
+
+        @Implementation
+        protected List<Address> getFromLocation(double latitude, double longitude, int maxResults) {
+            askedOnMainThread |= Looper.myLooper() == Looper.getMainLooper();
+            Address address = new Address(Locale.US);
+            address.setAddressLine(0, String.format(Locale.US, "Near %.4f, %.4f", latitude, longitude));
+            return Collections.singletonList(address);
+        }
     }
 
     /** Save without a building is refused by the server, and the app no longer calls it a success. */

@@ -58,6 +58,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -349,6 +350,22 @@ public class HomeJobsTest {
         assertEquals("1", ((TextView) main.findViewById(R.id.tv_cart_count)).getText().toString());
         root.findViewById(R.id.rl_main_popup).performClick();
         assertNull(popup.getDialog());
+    }
+
+    @Test
+    public void discountPopupShowsAgainWhenTheMainScreenIsRecreated() {
+        loggedIn(driver, "u1");
+        driver.server.setUserDiscounts("u1", "p5", "p6");
+        ActivityController<MainActivity> controller =
+                Robolectric.buildActivity(MainActivity.class, MainActivity.getStartIntent(driver.app)).setup();
+        driver.settle(2500);
+        assertNotNull(controller.get().getFragmentManager().findFragmentByTag(""));
+
+        controller.recreate();
+        driver.settle(2500);
+        android.app.DialogFragment popup = (android.app.DialogFragment) controller.get().getFragmentManager().findFragmentByTag("");
+        assertTrue(popup.getDialog().isShowing());
+        assertTrue(texts(popup.getDialog().getWindow().getDecorView()).contains("Brown Bread"));
     }
 
     @Test

@@ -56,8 +56,15 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.concurrent.Callable;
 
 import javax.inject.Inject;
+
+import io.reactivex.Maybe;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 
 /**
  * Sets the delivery address: a point on the map (pin at the centre, the place search or the current
@@ -79,6 +86,8 @@ public class LocationSelectionActivity extends BaseActivity implements LocationS
     LocationSelectionMvpPresenter<LocationSelectionView> presenter;
 
     private GoogleMap googleMap;
+
+    private Disposable addressLookup;
 
     /**
      * building is the one being changed (Profile) or null; cityId 0 lets the presenter look the city
@@ -169,27 +178,38 @@ public class LocationSelectionActivity extends BaseActivity implements LocationS
     }
 
     /**
-     * Records the point and fills locality, state, pincode and address from the geocoder.
+     * Records the point and fills locality, state, pincode and address from the geocoder, which is
+     * asked off the main thread; a newer point drops the answer for an older one.
      */
-    private void updateLocation(double latitude, double longitude) {
+    private void updateLocation(final double latitude, final double longitude) {
         presenter.setLatitude(latitude);
         presenter.setLongitude(longitude);
         presenter.fetchCityFromLocation();
-        Address address = getAddress(latitude, longitude);
-        if (address == null) {
-            return;
+        if (addressLookup != null) {
+            addressLookup.dispose();
         }
-        presenter.setLocality(address.getSubLocality() != null ? address.getSubLocality() : address.getLocality());
-        presenter.setState(address.getAdminArea());
-        presenter.setPincode(address.getPostalCode());
-        String addressLine = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
-        binding.tvAddress.setText(addressLine);
-        if (presenter.enableBuildingSelection()) {
-            presenter.setAddress(addressLine);
-        } else {
-            // The typed address may still be edited; the watcher passes it on to the presenter.
-            binding.etAddress.setText(addressLine);
-        }
+        // A null address completes the lookup without calling the consumer.
+        addressLookup = Maybe.fromCallable(new Callable<Address>() {
+            @Override
+            public Address call() {
+                return getAddress(latitude, longitude);
+            }
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Consumer<Address>() {
+            @Override
+            public void accept(Address address) {
+                presenter.setLocality(address.getSubLocality() != null ? address.getSubLocality() : address.getLocality());
+                presenter.setState(address.getAdminArea());
+                presenter.setPincode(address.getPostalCode());
+                String addressLine = address.getMaxAddressLineIndex() >= 0 ? address.getAddressLine(0) : null;
+                binding.tvAddress.setText(addressLine);
+                if (presenter.enableBuildingSelection()) {
+                    presenter.setAddress(addressLine);
+                } else {
+                    // The typed address may still be edited; the watcher passes it on to the presenter.
+                    binding.etAddress.setText(addressLine);
+                }
+            }
+        });
     }
 
     private Address getAddress(double latitude, double longitude) {
@@ -539,6 +559,9 @@ public class LocationSelectionActivity extends BaseActivity implements LocationS
 
     @Override
     protected void onDestroy() {
+        if (addressLookup != null) {
+            addressLookup.dispose();
+        }
         binding.mapView.onDestroy();
         super.onDestroy();
     }

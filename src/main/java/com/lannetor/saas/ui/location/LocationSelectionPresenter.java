@@ -54,9 +54,9 @@ public class LocationSelectionPresenter <V extends LocationSelectionView>
     private double longitude;
 
     /**
-     * Defaults to 1, so fetchCityFromLocation does nothing until something calls setCityId(0).
+     * 0 until a city is known, so fetchCityFromLocation looks it up from the chosen point.
      */
-    private int cityId = 1;
+    private int cityId;
 
     private List<City> cityList;
 

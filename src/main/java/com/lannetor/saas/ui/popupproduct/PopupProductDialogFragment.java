@@ -45,6 +45,16 @@ public class PopupProductDialogFragment extends DialogFragment implements View.O
     }
 
 
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // Restored by the system without a presenter: closed, as the recreated main screen shows its popup again.
+        if (presenter == null) {
+            setShowsDialog(false);
+            dismiss();
+        }
+    }
+
     @NonNull
     @Override
     public Dialog onCreateDialog(Bundle savedInstanceState) {

@@ -147,14 +147,21 @@ public class NinjaAlertDialog extends AlertDialog implements NinjaAlertView {
         binding.tvConfirm.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                confirmListener.onClick(NinjaAlertDialog.this);
+                // Without a listener the button only closes the dialog.
+                if (confirmListener != null)
+                    confirmListener.onClick(NinjaAlertDialog.this);
+                else
+                    dismiss();
             }
         });
 
         binding.tvCancel.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                cancelListener.onClick(NinjaAlertDialog.this);
+                if (cancelListener != null)
+                    cancelListener.onClick(NinjaAlertDialog.this);
+                else
+                    dismiss();
             }
         });
     }
